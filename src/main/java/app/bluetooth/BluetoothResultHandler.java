@@ -1,0 +1,47 @@
+package app.bluetooth;
+
+import activityresult.ResultData;
+
+import android.util.Log;
+
+import java.util.Map;
+import java.util.Set;
+
+import nl.tvsgroup.tvsobd.screens.connect.ConnectBluetooth;
+
+public final class BluetoothResultHandler {
+    public final int kind;
+    public final ConnectBluetooth bluetooth;
+
+    public BluetoothResultHandler(ConnectBluetooth bluetooth, int kind) {
+        this.kind = kind;
+        this.bluetooth = bluetooth;
+    }
+
+    /**
+     * Kind 0 expects a ResultData; any other kind expects a map from permission name to granted
+     * flag.
+     */
+    public final void onResult(Object obj) {
+        switch (kind) {
+            case 0:
+                ResultData result = (ResultData) obj;
+                // A result code of -1 means the request was accepted; anything else is only
+                // logged.
+                if (result.resultCode == -1) {
+                    ConnectBluetooth.onBluetoothReady(bluetooth);
+                } else {
+                    Log.d("ConnectBluetooth", "Bluetooth disabled");
+                }
+                break;
+            default:
+                // The map entries are only logged; onBluetoothReady runs whatever the individual
+                // grants are.
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
+                    Log.d("ConnectBluetooth",
+                            (String) entry.getKey() + " = " + ((Boolean) entry.getValue()).booleanValue());
+                }
+                ConnectBluetooth.onBluetoothReady(bluetooth);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.bluetooth;
+
+import common.VoidResult;
+import functions.Callback1;
+import references.MethodRef;
+import references.ReferenceOwner;
+
+import android.bluetooth.BluetoothDevice;
+import android.util.Log;
+
+import nl.tvsgroup.tvsobd.BluetoothConnectionService;
+import nl.tvsgroup.tvsobd.screens.connect.ConnectBluetooth;
+
+/**
+ * Callback that connects to the chosen device and records it as the connection target.
+ */
+public final class ConnectDeviceAction extends MethodRef implements Callback1 {
+    public final ConnectBluetooth bluetooth;
+
+    public ConnectDeviceAction(ConnectBluetooth bluetooth) {
+        super(1, ReferenceOwner.class, "connect", "onCreate$connect(Lnl/tvsgroup/tvsobd/screens/connect/ConnectBluetooth;Landroid/bluetooth/BluetoothDevice;)V", 0);
+        this.bluetooth = bluetooth;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        BluetoothDevice bluetoothDevice = (BluetoothDevice) obj;
+        int i2 = ConnectBluetooth.STABILITY;
+        ConnectBluetooth bluetooth = this.bluetooth;
+        bluetooth.getClass();
+
+        Log.d("ConnectBluetooth", "connect: " + bluetoothDevice);
+
+        BluetoothConnectionService bluetoothGattService = bluetooth.bluetoothService;
+        // Without a bound service no GATT connection is attempted, yet the device is still
+        // recorded below.
+        if (bluetoothGattService != null) {
+            Log.d("BluetoothGattService", "connect: " + bluetoothDevice);
+            BluetoothConnectionService bluetoothGattService2 = bluetoothGattService;
+            // Passing false to connectGatt connects directly instead of waiting for the device to
+            // come in range.
+            bluetoothGattService2.gatt = bluetoothDevice.connectGatt(bluetoothGattService, false, bluetoothGattService2.gattCallback);
+        }
+        ((BluetoothViewModel) bluetooth.viewModelLazy.getValue()).connectionState.compareAndSet(null, bluetoothDevice);
+
+        return VoidResult.INSTANCE;
+
+    }
+}

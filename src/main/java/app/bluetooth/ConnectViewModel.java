@@ -1,0 +1,36 @@
+package app.bluetooth;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Shared state for the connect screen. The heartbeat fields start as not beating, a "WAITING
+ * CONNECTION" status and a count of 0.
+ */
+public final class ConnectViewModel extends ViewModel {
+    public final MutableLiveData beatCount;
+    public final MutableLiveData beating;
+    public final MutableLiveData connectionState;
+    public final MutableLiveData deviceList;
+    public final MutableLiveData heartbeatEnabled;
+    public final MutableLiveData heartbeatStatus;
+    public final MutableLiveData lastMessage;
+    public final MutableLiveData selectedDevice;
+
+    public ConnectViewModel() {
+        new i.f_2();
+        this.deviceList = new MutableLiveData();
+        this.selectedDevice = new MutableLiveData();
+        this.connectionState = new MutableLiveData();
+        this.lastMessage = new MutableLiveData();
+        this.heartbeatEnabled = new MutableLiveData();
+        this.beating = new MutableLiveData();
+        this.heartbeatStatus = new MutableLiveData("WAITING CONNECTION");
+        this.beatCount = new MutableLiveData(0);
+        // These values are set again after construction with the same defaults, so readers see
+        // them even though the other fields start empty.
+        this.beating.f(Boolean.FALSE);
+        this.heartbeatStatus.f("WAITING CONNECTION");
+        this.beatCount.f(0);
+    }
+}

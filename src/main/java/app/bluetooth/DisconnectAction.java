@@ -1,0 +1,52 @@
+package app.bluetooth;
+
+import common.VoidResult;
+import functions.Callback0;
+import references.MethodRef;
+import references.ReferenceOwner;
+
+import android.bluetooth.BluetoothGatt;
+import android.util.Log;
+
+import nl.tvsgroup.tvsobd.BluetoothConnectionService;
+import nl.tvsgroup.tvsobd.screens.connect.ConnectBluetooth;
+
+/**
+ * Callback that closes any GATT connection, clears the target and stops the heartbeat.
+ */
+public final class DisconnectAction extends MethodRef implements Callback0 {
+    public final ConnectBluetooth bluetooth;
+
+    public DisconnectAction(ConnectBluetooth bluetooth) {
+        super(0, ReferenceOwner.class, "disconnectBluetooth", "onCreate$disconnectBluetooth(Lnl/tvsgroup/tvsobd/screens/connect/ConnectBluetooth;)V", 0);
+        this.bluetooth = bluetooth;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i2 = ConnectBluetooth.STABILITY;
+        Log.d("ConnectBluetooth", "disconnectBluetooth: Disconnecting Bluetooth device.");
+        ConnectBluetooth bluetooth = this.bluetooth;
+        BluetoothGatt bluetoothGatt;
+        BluetoothConnectionService bluetoothGattService = bluetooth.bluetoothService;
+        // Skips the GATT teardown when there is no service or no open connection.
+        if (bluetoothGattService != null && (bluetoothGatt = bluetoothGattService.gatt) != null) {
+            Log.d("BluetoothGattService", "disconnecting device: " + bluetoothGatt.getDevice().getName());
+            // disconnect comes before close; setting gatt to null afterwards stops a repeated call
+            // from closing it twice.
+            bluetoothGatt.disconnect();
+            bluetoothGatt.close();
+            bluetoothGattService.gatt = null;
+        }
+        ((BluetoothViewModel) bluetooth.viewModelLazy.getValue()).connectionState.setValue(null);
+        TaskRunnable handler = bluetooth.heartbeatRunnable;
+        if (handler != null) {
+            // Removing the pending runnable stops the heartbeat; the null reset lets the next
+            // heartbeat frame start it again.
+            bluetooth.handler.removeCallbacks(handler);
+            bluetooth.heartbeatRunnable = null;
+        }
+        Log.d("ConnectBluetooth", "disconnectBluetooth: Disconnected successfully.");
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.login;
+
+import B.v_2;
+
+import w1.m_2;
+
+/**
+ * Re-invokes a composable for state: mode 0 calls q2.l_2.g, mode 1 calls q.k_2.a, and any other
+ * value calls v.e_2.b.
+ */
+public final class DispatchLambda extends J1.j_2 implements I1.e_2 {
+    public final int mode;
+    public final O.l_2 state;
+    public final int changedFlags;
+
+    public DispatchLambda(O.l_2 state, int changedFlags, int mode) {
+        super(2);
+        this.mode = mode;
+        this.state = state;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object n(Object o, Object o1) {
+        int mode = this.mode;
+        v_2 composer = (v_2) o;
+        ((Number) o1).intValue();
+        switch (mode) {
+            case 0:
+                {
+                    // As in every branch, bit 0 is set on the stored flags before U.
+                    int flags = B.d_2.U(changedFlags | 1);
+                    q2.l_2.g(state, composer, flags);
+                    return m_2.a;
+                }
+            case 1:
+                {
+                    int flags = B.d_2.U(changedFlags | 1);
+                    q.k_2.a(state, composer, flags);
+                    return m_2.a;
+                }
+            default:
+                {
+                    int flags = B.d_2.U(changedFlags | 1);
+                    v.e_2.b(state, composer, flags);
+                    return m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.login;
+
+import B.y0_2;
+
+import S1.x_2;
+
+import i2.q_2;
+import i2.s_2;
+import i2.u_2;
+import i2.v_2;
+
+import java.util.ArrayDeque;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+import q2.n_2;
+
+import w1.m_2;
+
+import x1.y_2;
+
+public final class LoginRequestLambda extends C1.j_2 implements I1.e_2 {
+    public final y0_2 api;
+    public final JSONObject body;
+
+    public LoginRequestLambda(y0_2 api, JSONObject body, A1.d_2 completion) {
+        super(2, completion);
+        this.api = api;
+        this.body = body;
+    }
+
+    @Override
+    public final A1.d_2 b(A1.d_2 completion, Object o) {
+        return new LoginRequestLambda(api, body, completion);
+    }
+
+    @Override
+    public final Object n(Object o, Object o1) {
+        x_2 scope = (x_2) o;
+        // Builds a fresh instance bound to the given completion, then runs it from the start with
+        // the unit value.
+        return ((LoginRequestLambda) b((A1.d_2) o1, scope)).t(m_2.a);
+    }
+
+    @Override
+    public final Object t(Object o) {
+        y_2.k(o);
+        y0_2 client = api;
+        JSONObject payload = body;
+        client.getClass();
+        J1.i_2.e(payload, "data");
+        Pattern pattern = q_2.c;
+        q_2 mediaType = q2.d_2.I("application/json; charset=utf-8");
+        String json = payload.toString();
+        J1.i_2.d(json, "toString(...)");
+        v_2 requestBody = L1.a_2.p(json, mediaType);
+        S.d_2 builder = new S.d_2();
+        builder.h("https://auth-api.example".concat("/api-v3/auth/login"));
+        builder.f("POST", requestBody);
+        u_2 request = builder.d();
+        s_2 httpClient = (s_2) client.j_3;
+        httpClient.getClass();
+        m2.j_2 call = new m2.j_2(httpClient, request, false);
+        // Each call may run only once; a second attempt throws IllegalStateException before any
+        // request is sent.
+        if (!call.o.compareAndSet(false, true)) {
+            throw new IllegalStateException("Already Executed".toString());
+        }
+        call.n.i();
+        n_2 platform = n_2.a;
+        call.p = n_2.a.g();
+        call.m.getClass();
+        i2.x_2 response;
+        // Execute synchronously while the call is registered with the dispatcher.
+        try {
+            O0.b_2 queue = httpClient.i;
+            synchronized (queue) {
+                ((ArrayDeque) queue.m).add(call);
+            }
+            response = call.g();
+        } catch (Throwable e) {
+            O0.b_2 dispatcher = call.i.i;
+            dispatcher.c((ArrayDeque) dispatcher.m, call);
+            throw e;
+        }
+        // This is the same release as on the failure path, so each add to the queue is paired with
+        // one c call.
+        O0.b_2 dispatcher = httpClient.i;
+        dispatcher.c((ArrayDeque) dispatcher.m, call);
+        return response;
+    }
+}

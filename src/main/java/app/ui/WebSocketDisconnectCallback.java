@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.util.Log;
+
+import nl.tvsgroup.tvsobd.WebSocketConnectionService;
+
+/**
+ * Callback invoked when the WebSocket connection is closed.
+ *
+ * Logs the disconnection.
+ */
+public final class WebSocketDisconnectCallback implements l1.a_2 {
+    @Override
+    public void a(Object[] objects) {
+        // Only logs; no broadcast is sent and no state changes on disconnect.
+        int noFlags = WebSocketConnectionService.NO_FLAGS;
+        Log.d("WebSocketConnectionService", "WebSocket disconnected");
+    }
+}
