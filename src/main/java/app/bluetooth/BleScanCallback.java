@@ -5,7 +5,7 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 import android.util.Log;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -34,8 +34,8 @@ public final class BleScanCallback extends ScanCallback {
                 viewModel.foundDevices.add(device);
                 // A fresh list is published on each addition, so observers never share the mutable
                 // list.
-                List devices = CollectionUtils.toList(viewModel.foundDevices);
-                viewModel.scannedDevices.f(devices);
+                List devices = CollectionsKt.toList(viewModel.foundDevices);
+                viewModel.scannedDevices.setValue(devices);
             }
         }
     }
@@ -56,8 +56,8 @@ public final class BleScanCallback extends ScanCallback {
         // Unlike the batch path, an empty name is accepted here; only a null name is rejected.
         if (!viewModel.foundDevices.contains(device) && device.getName() != null) {
             viewModel.foundDevices.add(device);
-            List devices = CollectionUtils.toList(viewModel.foundDevices);
-            viewModel.scannedDevices.f(devices);
+            List devices = CollectionsKt.toList(viewModel.foundDevices);
+            viewModel.scannedDevices.setValue(devices);
         }
     }
 }

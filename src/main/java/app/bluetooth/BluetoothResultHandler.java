@@ -1,6 +1,7 @@
 package app.bluetooth;
 
-import activityresult.ResultData;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import android.util.Log;
 
@@ -9,7 +10,7 @@ import java.util.Set;
 
 import nl.tvsgroup.tvsobd.screens.connect.ConnectBluetooth;
 
-public final class BluetoothResultHandler {
+public final class BluetoothResultHandler implements ActivityResultCallback {
     public final int kind;
     public final ConnectBluetooth bluetooth;
 
@@ -19,16 +20,16 @@ public final class BluetoothResultHandler {
     }
 
     /**
-     * Kind 0 expects a ResultData; any other kind expects a map from permission name to granted
+     * Kind 0 expects an ActivityResult; any other kind expects a map from permission name to granted
      * flag.
      */
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         switch (kind) {
             case 0:
-                ResultData result = (ResultData) obj;
+                ActivityResult result = (ActivityResult) obj;
                 // A result code of -1 means the request was accepted; anything else is only
                 // logged.
-                if (result.resultCode == -1) {
+                if (result.getResultCode() == -1) {
                     ConnectBluetooth.onBluetoothReady(bluetooth);
                 } else {
                     Log.d("ConnectBluetooth", "Bluetooth disabled");

@@ -1,7 +1,7 @@
 package app.bluetooth;
 
-import flow.MutableValue;
-import flow.ValueStates;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.bluetooth.le.BluetoothLeScanner;
 
@@ -24,12 +24,12 @@ public final class BluetoothViewModel extends ViewModel {
 
     public BluetoothLeScanner bluetoothLeScanner;
     public final BleScanCallback bleScanCallback;
-    public final MutableValue connectionState;
-    public final MutableValue connectionStateFlow;
+    public final MutableStateFlow connectionState;
+    public final MutableStateFlow connectionStateFlow;
 
     public BluetoothViewModel() {
         Boolean bool = false;
-        connectionState = ValueStates.create(null);
+        connectionState = StateFlowKt.MutableStateFlow(null);
         // Both fields refer to the same object, so writes through either are seen by both.
         connectionStateFlow = connectionState;
         // listening starts out false; scannedDevices starts with no value.

@@ -15,7 +15,7 @@ public final class ComposeUpdateLambda extends Lambda implements Function2 {
     public final ConnectViewModel owner;
     public final int changedFlags;
 
-    public ComposeUpdateLambda(ConnectViewModel owner, int changedFlags, int tag) { this.tag = tag; this.owner = owner; this.changedFlags = changedFlags; super(2); }
+    public ComposeUpdateLambda(ConnectViewModel owner, int changedFlags, int tag) { super(2); this.tag = tag; this.owner = owner; this.changedFlags = changedFlags; }
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {

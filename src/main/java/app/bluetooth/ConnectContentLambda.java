@@ -18,7 +18,7 @@ public final class ConnectContentLambda extends Lambda implements Function2 {
     public final int tag;
     public final ConnectBluetooth bluetooth;
 
-    public ConnectContentLambda(ConnectBluetooth bluetooth, int tag) { this.bluetooth = bluetooth; this.tag = tag; super(2); }
+    public ConnectContentLambda(ConnectBluetooth bluetooth, int tag) { super(2); this.bluetooth = bluetooth; this.tag = tag; }
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {

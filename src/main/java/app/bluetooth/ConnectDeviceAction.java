@@ -1,9 +1,8 @@
 package app.bluetooth;
 
-import common.VoidResult;
-import functions.Callback1;
-import references.MethodRef;
-import references.ReferenceOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.bluetooth.BluetoothDevice;
 import android.util.Log;
@@ -14,18 +13,18 @@ import nl.tvsgroup.tvsobd.screens.connect.ConnectBluetooth;
 /**
  * Callback that connects to the chosen device and records it as the connection target.
  */
-public final class ConnectDeviceAction extends MethodRef implements Callback1 {
+public final class ConnectDeviceAction extends FunctionReferenceImpl implements Function1 {
     public final ConnectBluetooth bluetooth;
 
     public ConnectDeviceAction(ConnectBluetooth bluetooth) {
-        super(1, ReferenceOwner.class, "connect", "onCreate$connect(Lnl/tvsgroup/tvsobd/screens/connect/ConnectBluetooth;Landroid/bluetooth/BluetoothDevice;)V", 0);
+        super(1, ConnectBluetooth.class, "connect", "onCreate$connect(Lnl/tvsgroup/tvsobd/screens/connect/ConnectBluetooth;Landroid/bluetooth/BluetoothDevice;)V", 0);
         this.bluetooth = bluetooth;
     }
 
     @Override
     public final Object invoke(Object obj) {
         BluetoothDevice bluetoothDevice = (BluetoothDevice) obj;
-        int i2 = ConnectBluetooth.STABILITY;
+        int i2 = ConnectBluetooth.STABLE;
         ConnectBluetooth bluetooth = this.bluetooth;
         bluetooth.getClass();
 
@@ -43,7 +42,7 @@ public final class ConnectDeviceAction extends MethodRef implements Callback1 {
         }
         ((BluetoothViewModel) bluetooth.viewModelLazy.getValue()).connectionState.compareAndSet(null, bluetoothDevice);
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

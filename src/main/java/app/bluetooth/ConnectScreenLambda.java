@@ -20,7 +20,6 @@ import h0.T_2;
 import k0.e0_2;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,12 +50,12 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
     public final int tag;
     public final Object captured;
 
-    public ConnectScreenLambda(int tag, Object captured) { this.tag = tag; this.captured = captured; super(3); }
+    public ConnectScreenLambda(int tag, Object captured) { super(3); this.tag = tag; this.captured = captured; }
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
-        EmptyMap emptyLines = EmptyMap.INSTANCE;
+        java.util.Map emptyLines = kotlin.collections.MapsKt.emptyMap();
         O.i_2 fill = O.i_2.b;
         f0_2 neverEqual = B.n_2.a;
         Object target = captured;
@@ -106,7 +105,7 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
                     ConnectBluetooth bt = (ConnectBluetooth)target;
                     // The 72 passed last is the change-flag mask for this call. It must match the
                     // parameter layout that ConnectScreen expects.
-                    common.Shared.ConnectScreen((ConnectUiState) bt.uiState.getValue(), bt.getViewModel(), new ConnectDeviceAction(bt), new DisconnectAction(bt), c, 72);
+                    common.Shared.ConnectScreen((ConnectUiState) bt.uiState.getValue(), bt.getConnectViewModel(), new ConnectDeviceAction(bt), new DisconnectAction(bt), c, 72);
                     o_2.p(c, false, true, false, false);
                 }
                 return unit;

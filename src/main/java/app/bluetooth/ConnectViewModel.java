@@ -15,6 +15,7 @@ public final class ConnectViewModel extends ViewModel {
     public final MutableLiveData heartbeatEnabled;
     public final MutableLiveData heartbeatStatus;
     public final MutableLiveData lastMessage;
+    public final MutableLiveData mutableVoltage = new MutableLiveData();
     public final MutableLiveData selectedDevice;
 
     public ConnectViewModel() {
@@ -29,8 +30,8 @@ public final class ConnectViewModel extends ViewModel {
         this.beatCount = new MutableLiveData(0);
         // These values are set again after construction with the same defaults, so readers see
         // them even though the other fields start empty.
-        this.beating.f(Boolean.FALSE);
-        this.heartbeatStatus.f("WAITING CONNECTION");
-        this.beatCount.f(0);
+        this.beating.setValue(Boolean.FALSE);
+        this.heartbeatStatus.setValue("WAITING CONNECTION");
+        this.beatCount.setValue(0);
     }
 }

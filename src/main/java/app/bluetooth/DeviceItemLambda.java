@@ -19,7 +19,7 @@ public final class DeviceItemLambda extends Lambda implements Function4 {
     public final Function1 onClick;
     public final int flags;
 
-    public DeviceItemLambda(List devices, ConnectDeviceAction onClick, int flags) { this.devices = devices; this.onClick = onClick; this.flags = flags; super(4); }
+    public DeviceItemLambda(List devices, ConnectDeviceAction onClick, int flags) { super(4); this.devices = devices; this.onClick = onClick; this.flags = flags; }
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {

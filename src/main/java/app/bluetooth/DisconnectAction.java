@@ -1,9 +1,8 @@
 package app.bluetooth;
 
-import common.VoidResult;
-import functions.Callback0;
-import references.MethodRef;
-import references.ReferenceOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.bluetooth.BluetoothGatt;
 import android.util.Log;
@@ -14,17 +13,17 @@ import nl.tvsgroup.tvsobd.screens.connect.ConnectBluetooth;
 /**
  * Callback that closes any GATT connection, clears the target and stops the heartbeat.
  */
-public final class DisconnectAction extends MethodRef implements Callback0 {
+public final class DisconnectAction extends FunctionReferenceImpl implements Function0 {
     public final ConnectBluetooth bluetooth;
 
     public DisconnectAction(ConnectBluetooth bluetooth) {
-        super(0, ReferenceOwner.class, "disconnectBluetooth", "onCreate$disconnectBluetooth(Lnl/tvsgroup/tvsobd/screens/connect/ConnectBluetooth;)V", 0);
+        super(0, ConnectBluetooth.class, "disconnectBluetooth", "onCreate$disconnectBluetooth(Lnl/tvsgroup/tvsobd/screens/connect/ConnectBluetooth;)V", 0);
         this.bluetooth = bluetooth;
     }
 
     @Override
     public final Object invoke() {
-        int i2 = ConnectBluetooth.STABILITY;
+        int i2 = ConnectBluetooth.STABLE;
         Log.d("ConnectBluetooth", "disconnectBluetooth: Disconnecting Bluetooth device.");
         ConnectBluetooth bluetooth = this.bluetooth;
         BluetoothGatt bluetoothGatt;
@@ -47,6 +46,6 @@ public final class DisconnectAction extends MethodRef implements Callback0 {
             bluetooth.heartbeatRunnable = null;
         }
         Log.d("ConnectBluetooth", "disconnectBluetooth: Disconnected successfully.");
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class LoggingCallback extends Lambda implements Function0 {
     public final int tag;
     public final Function0 delegate;
 
-    public LoggingCallback(Function0 delegate, int tag) { this.tag = tag; this.delegate = delegate; super(0); }
+    public LoggingCallback(Function0 delegate, int tag) { super(0); this.tag = tag; this.delegate = delegate; }
 
     @Override
     public final Object invoke() {

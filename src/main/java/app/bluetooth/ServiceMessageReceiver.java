@@ -45,7 +45,7 @@ public final class ServiceMessageReceiver extends BroadcastReceiver {
                                 if (voltage != null) {
                                     float f = voltage;
                                     ConnectViewModel connectViewModel = connectBluetooth.getConnectViewModel();
-                                    connectViewModel.mutableVoltage.f(f);
+                                    connectViewModel.mutableVoltage.setValue(f);
                                     return;
                                 }
                                 return;
@@ -57,14 +57,14 @@ public final class ServiceMessageReceiver extends BroadcastReceiver {
                                     // frames included.
                                     String state = ConnectBluetooth.parseMessage(connectBluetooth, can_message);
                                     ConnectViewModel connectViewModel = connectBluetooth.getConnectViewModel();
-                                    connectViewModel.heartbeatEnabled.f(state);
+                                    connectViewModel.heartbeatEnabled.setValue(state);
                                     Log.d("SocketViewModel", "setServiceMessage: " + state);
                                     // Heartbeat frame: mark as beating and start the periodic task once
                                     if (can_message.equals("00189900000000000060")) {
                                         ConnectViewModel heartbeatModel = connectBluetooth.getConnectViewModel();
-                                        heartbeatModel.beating.f(true);
-                                        heartbeatModel.heartbeatStatus.f("BEATING");
-                                        connectBluetooth.getConnectViewModel().beatCount.f(0);
+                                        heartbeatModel.beating.setValue(true);
+                                        heartbeatModel.heartbeatStatus.setValue("BEATING");
+                                        connectBluetooth.getConnectViewModel().beatCount.setValue(0);
                                         // The null check keeps repeated heartbeat frames from
                                         // scheduling more than one runnable; disconnecting clears
                                         // it.
@@ -99,7 +99,7 @@ public final class ServiceMessageReceiver extends BroadcastReceiver {
                     if (action != null) {
                         switch (action) {
                             case "WS_MATCHED":
-                                connectBluetooth.getConnectViewModel().deviceList.f(true);
+                                connectBluetooth.getConnectViewModel().deviceList.setValue(true);
                                 return;
                             case "WS_PONG":
                                 if (intent.getExtras() != null) {
@@ -117,11 +117,11 @@ public final class ServiceMessageReceiver extends BroadcastReceiver {
                                 if (pingTime != null) {
                                     long pong = pingTime;
                                     ConnectViewModel connectViewModel = connectBluetooth.getConnectViewModel();
-                                    connectViewModel.selectedDevice.f(pong);
+                                    connectViewModel.selectedDevice.setValue(pong);
                                     // Only store the value when it is larger than the current one
                                     if (connectViewModel.connectionState.getValue() == null
                                             || pong > ((Number) connectViewModel.connectionState.getValue()).longValue()) {
-                                        connectViewModel.connectionState.f(pong);
+                                        connectViewModel.connectionState.setValue(pong);
                                     }
                                     return;
                                 }
@@ -129,10 +129,10 @@ public final class ServiceMessageReceiver extends BroadcastReceiver {
                             // Ending the connection and a disconnect both clear deviceList the
                             // same way.
                             case "WS_END_CONNECTION":
-                                connectBluetooth.getConnectViewModel().deviceList.f(false);
+                                connectBluetooth.getConnectViewModel().deviceList.setValue(false);
                                 return;
                             case "WS_DISCONNECTED":
-                                connectBluetooth.getConnectViewModel().deviceList.f(false);
+                                connectBluetooth.getConnectViewModel().deviceList.setValue(false);
                                 return;
                             case "WS_CAN_MESSAGE":
                                 wsMessage = intent.getStringExtra("message");
@@ -140,7 +140,7 @@ public final class ServiceMessageReceiver extends BroadcastReceiver {
                                     Log.d("ConnectBluetooth", "onReceiveService: CAN message " + wsMessage);
                                     String state = ConnectBluetooth.parseMessage(connectBluetooth, wsMessage);
                                     ConnectViewModel connectViewModel = connectBluetooth.getConnectViewModel();
-                                    connectViewModel.heartbeatEnabled.f(state);
+                                    connectViewModel.heartbeatEnabled.setValue(state);
                                     Log.d("SocketViewModel", "setServiceMessage: " + state);
                                     return;
                                 }

@@ -38,23 +38,23 @@ public final class TaskRunnable implements Runnable {
                     // Heartbeat tick: bumps the counter and stops once it had reached 10.
                     int stable = ConnectBluetooth.STABLE;
                     ConnectBluetooth activity = (ConnectBluetooth) target;
-                    Number number = (Integer) activity.getViewModel().beatCount.getValue();
+                    Number number = (Integer) activity.getConnectViewModel().beatCount.getValue();
                     // A null beat count is treated as 0.
                     int count = (number == null ? Integer.valueOf(0) : number).intValue();
-                    ConnectViewModel viewModel = activity.getViewModel();
+                    ConnectViewModel viewModel = activity.getConnectViewModel();
                     Integer next = 1 + count;
-                    viewModel.beatCount.f(next);
+                    viewModel.beatCount.setValue(next);
                     if (count >= 10) {
-                        ConnectViewModel stoppedModel = activity.getViewModel();
+                        ConnectViewModel stoppedModel = activity.getConnectViewModel();
                         Boolean stopped = Boolean.FALSE;
-                        stoppedModel.beating.f(stopped);
-                        stoppedModel.heartbeatStatus.f("STOPPED BEATING");
-                        TaskRunnable task = activity.heartbeatTask;
+                        stoppedModel.beating.setValue(stopped);
+                        stoppedModel.heartbeatStatus.setValue("STOPPED BEATING");
+                        TaskRunnable task = activity.heartbeatRunnable;
                         if (task != null) {
-                            // Removing the callback and clearing heartbeatTask means a later start
+                            // Removing the callback and clearing heartbeatRunnable means a later start
                             // has to post a fresh task.
                             activity.handler.removeCallbacks(task);
-                            activity.heartbeatTask = null;
+                            activity.heartbeatRunnable = null;
                         }
                     } else {
                         activity.handler.postDelayed(this, 1000L);

@@ -6,7 +6,7 @@ public final class AuthContinuation extends C1.c_2 {
     public int label;
     public final LoginViewModel delegate;
 
-    public AuthContinuation(LoginViewModel viewModel, A1.d_2 completion) {
+    public AuthContinuation(LoginViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = viewModel;
     }

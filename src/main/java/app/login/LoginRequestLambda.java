@@ -1,6 +1,6 @@
 package app.login;
 
-import B.y0_2;
+import B.PreferencesStore;
 
 import S1.x_2;
 
@@ -21,17 +21,17 @@ import w1.m_2;
 import x1.y_2;
 
 public final class LoginRequestLambda extends C1.j_2 implements I1.e_2 {
-    public final y0_2 api;
+    public final PreferencesStore api;
     public final JSONObject body;
 
-    public LoginRequestLambda(y0_2 api, JSONObject body, A1.d_2 completion) {
+    public LoginRequestLambda(PreferencesStore api, JSONObject body, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.api = api;
         this.body = body;
     }
 
     @Override
-    public final A1.d_2 b(A1.d_2 completion, Object o) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object o) {
         return new LoginRequestLambda(api, body, completion);
     }
 
@@ -40,13 +40,13 @@ public final class LoginRequestLambda extends C1.j_2 implements I1.e_2 {
         x_2 scope = (x_2) o;
         // Builds a fresh instance bound to the given completion, then runs it from the start with
         // the unit value.
-        return ((LoginRequestLambda) b((A1.d_2) o1, scope)).t(m_2.a);
+        return ((LoginRequestLambda) b((kotlin.coroutines.Continuation) o1, scope)).t(m_2.a);
     }
 
     @Override
     public final Object t(Object o) {
         y_2.k(o);
-        y0_2 client = api;
+        PreferencesStore client = api;
         JSONObject payload = body;
         client.getClass();
         J1.i_2.e(payload, "data");
@@ -56,7 +56,7 @@ public final class LoginRequestLambda extends C1.j_2 implements I1.e_2 {
         J1.i_2.d(json, "toString(...)");
         v_2 requestBody = L1.a_2.p(json, mediaType);
         S.d_2 builder = new S.d_2();
-        builder.h("https://auth-api.example".concat("/api-v3/auth/login"));
+        builder.h(PreferencesStore.authUrl().concat("/api-v3/auth/login"));
         builder.f("POST", requestBody);
         u_2 request = builder.d();
         s_2 httpClient = (s_2) client.j_3;

@@ -17,7 +17,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function2 {
     }
 
     /**
-     * Variant 0 shows lambda1 through T_2.b; variant 1 shows lambda2 through g2.c_2.a.
+     * Variant 0 shows lambda1 through T_2.b; variant 1 shows lambda2 through AppTheme.
      */
     public static final ComposableLambdaHolder PRIMARY = new ComposableLambdaHolder(2, 0);
     public static final ComposableLambdaHolder SECONDARY = new ComposableLambdaHolder(2, 1);
@@ -42,7 +42,7 @@ public final class ComposableLambdaHolder extends Lambda implements Function2 {
                 v_2 composer = (v_2) composerObj;
                 int dirty = $changed;
                 if (((dirty & 11) != 2) || !composer.A()) {
-                    g2.c_2.a(false, false, ComposableSingletons.lambda2, composer, 384);
+                    theme.ThemeKt.AppTheme(false, false, ComposableSingletons.lambda2, composer, 384);
                 } else {
                     composer.P();
                 }

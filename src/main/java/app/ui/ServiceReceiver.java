@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import k1.v_2;
+import io.socket.client.Socket;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,16 +54,16 @@ public final class ServiceReceiver extends BroadcastReceiver {
                 // Send message to Websocket
                 String message = intent != null ? intent.getStringExtra("message") : null;
                 WebSocketConnectionService webSocketService = (WebSocketConnectionService) service;
-                v_2 socket = webSocketService.socket;
+                Socket socket = webSocketService.socket;
                 // Throws when the socket property was never set, rather than dropping the message.
                 if (socket == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("socket");
                     throw null;
                 }
-                // Messages are only emitted while socket.j is set; otherwise they are dropped
+                // Messages are only emitted while the socket is connected; otherwise they are dropped
                 // silently, including null messages.
-                if (socket.j) {
-                    socket.g("canMessages", message);
+                if (socket.connected()) {
+                    socket.emit("canMessages", message);
                 }
                 break;
             }

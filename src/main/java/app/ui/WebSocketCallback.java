@@ -5,7 +5,7 @@ import android.util.Log;
 
 import java.util.Arrays;
 
-import k1.v_2;
+import io.socket.client.Socket;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import nl.tvsgroup.tvsobd.WebSocketConnectionService;
 /**
  * Listener for WebSocket events; relays them as broadcasts.
  */
-public final class WebSocketCallback implements l1.a_2 {
+public final class WebSocketCallback implements io.socket.emitter.Emitter.Listener {
     public final int kind;
     public final WebSocketConnectionService service;
 
@@ -24,7 +24,7 @@ public final class WebSocketCallback implements l1.a_2 {
     }
 
     @Override
-    public void a(Object[] objects) {
+    public void call(Object... objects) {
         // kind picks the event: 0 CAN message, 1 matched, 2 pong, 3 end, 4 connected, anything
         // else error.
         switch (kind) {
@@ -65,14 +65,14 @@ public final class WebSocketCallback implements l1.a_2 {
                 intent.setPackage(service.getPackageName());
                 intent.putExtra("ping", objects[0].toString());
                 service.sendBroadcast(intent);
-                v_2 socket = service.socket;
+                Socket socket = service.socket;
                 if (socket == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("socket");
                     throw null;
                 }
                 // The pong payload is sent back to the server as "ping-ms" after it is broadcast
                 // locally.
-                socket.g("ping-ms", objects[0].toString());
+                socket.emit("ping-ms", objects[0].toString());
                 break;
             }
             case 3: {

@@ -9,9 +9,9 @@ import nl.tvsgroup.tvsobd.WebSocketConnectionService;
  *
  * Logs the disconnection.
  */
-public final class WebSocketDisconnectCallback implements l1.a_2 {
+public final class WebSocketDisconnectCallback implements io.socket.emitter.Emitter.Listener {
     @Override
-    public void a(Object[] objects) {
+    public void call(Object... objects) {
         // Only logs; no broadcast is sent and no state changes on disconnect.
         int noFlags = WebSocketConnectionService.NO_FLAGS;
         Log.d("WebSocketConnectionService", "WebSocket disconnected");
