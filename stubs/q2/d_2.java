@@ -5,4 +5,8 @@ public final class d_2 {
     public static kotlin.reflect.KClass K(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
+
+    public static i2.q_2 I(String type) {
+        return new i2.q_2(okhttp3.MediaType.get(type));
+    }
 }

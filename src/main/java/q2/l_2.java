@@ -1,10 +1,35 @@
 package q2;
 
+import B.M0_2;
+import B.l0;
+import B.n_2;
+import B.v_2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.lifecycle.ViewModel;
+
+import app.login.DispatchLambda;
+import app.login.FieldActionLambda;
+import app.login.FieldChangeLambda;
+import app.login.LoginComposables;
+import app.login.LoginListLambda;
+import app.login.LoginViewModel;
+import app.ui.ComposableWrapper;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import nl.tvsgroup.tvsobd.screens.connect.ConnectBluetooth;
 
 /**
  * The app's login composables, with the library members that sit beside them: z builds a
- * ViewModel of a class through its no-argument constructor.
+ * ViewModel of a class through its no-argument constructor, Y resolves a text style.
  */
 public final class l_2 {
     public static ViewModel z(Class modelClass) {
@@ -13,5 +38,70 @@ public final class l_2 {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
+    }
+
+    public static r0.z_2 Y(r0.z_2 style, D0.m_2 direction) {
+        return style;
+    }
+
+    /** The login screen: the form's states follow the view model, and Login opens ConnectBluetooth. */
+    public static void l(int changed, v_2 composer) {
+        v_2 c = composer.W(-1404424434);
+        Context context = (Context) c.l(k0.e0_2.b);
+        Object viewModel = c.K();
+        if (viewModel == n_2.a) {
+            viewModel = new LoginViewModel(new B.PreferencesStore(context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)));
+            c.e0(viewModel);
+        }
+        LoginViewModel model = (LoginViewModel) viewModel;
+        l0 email = LiveDataAdapterKt.observeAsState(model.getEmail(), "", c);
+        l0 password = LiveDataAdapterKt.observeAsState(model.getPassword(), "", c);
+        l0 formValid = LiveDataAdapterKt.observeAsState(model.getFormValid(), false, c);
+        Object scope = c.K();
+        if (scope == n_2.a) {
+            scope = new X1.d_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+            c.e0(scope);
+        }
+        Intent intent = new Intent(context, ConnectBluetooth.class);
+        LazyDslKt.LazyColumn(O.i_2.b, new LoginListLambda(email, model, password, formValid, (X1.d_2) scope, context, intent), c, 0);
+        M0_2 restart = c.u();
+        if (restart != null) restart.d(new ComposableWrapper(changed, 3));
+    }
+
+    /** The header above the form. */
+    public static void g(O.l_2 modifier, v_2 composer, int changed) {
+        v_2 c = composer.W(1090353482);
+        z.C0_2.b("Dealer login", modifier, 0L, c0.c_2.F(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+        M0_2 restart = c.u();
+        if (restart != null) restart.d(new DispatchLambda(modifier, changed, 0));
+    }
+
+    /** The email field. */
+    public static void f(String value, FieldChangeLambda onChange, v_2 composer, int changed) {
+        v_2 c = composer.W(-1235180580);
+        TextFieldKt.OutlinedTextField(value, onChange, "Email", false, c, 0);
+        M0_2 restart = c.u();
+        if (restart != null) restart.d(new FieldActionLambda(value, onChange, changed, 0));
+    }
+
+    /** The password field. */
+    public static void m(String value, FieldChangeLambda onChange, v_2 composer, int changed) {
+        v_2 c = composer.W(1632871307);
+        TextFieldKt.OutlinedTextField(value, onChange, "Password", true, c, 0);
+        M0_2 restart = c.u();
+        if (restart != null) restart.d(new FieldActionLambda(value, onChange, changed, 1));
+    }
+
+    /** The Login button, enabled while the form is valid. */
+    public static void k(boolean enabled, G0.c_2 onClick, v_2 composer, int changed) {
+        ButtonKt.Button(onClick, O.i_2.b, enabled, LoginComposables.loginButton, composer, 0);
+    }
+
+    /** The last row of the form: room below the button. */
+    public static void o(int changed, v_2 composer) {
+        v_2 c = composer.W(-262613380);
+        c0.c_2.h(c, androidx.compose.foundation.layout.c_2.b(O.i_2.b, 16));
+        M0_2 restart = c.u();
+        if (restart != null) restart.d(new ComposableWrapper(changed, 4));
     }
 }

@@ -1,0 +1,5 @@
+package app.state;
+
+/** A holder of an observable state. */
+public interface ValueHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier.Node.
+package O;
+
+public abstract class k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier.
+package O;
+
+public interface l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose node property setter.
+package j0;
+
+public final class h_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the shrunk okhttp concurrent Task (compile-only).
+package l2;
+
+public class a_2 {
+    public c_2 c;
+}
