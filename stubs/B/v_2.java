@@ -37,7 +37,7 @@ public class v_2 {
         }
 
         public String label() {
-            for (Object o : slots) if (o instanceof Node && ((Node) o).kind.equals("Text")) return ((Node) o).text;
+            for (Node n : children(this)) if (n.kind.equals("Text")) return n.text;
             return text;
         }
 

@@ -15,7 +15,7 @@ public final class ComponentActivityKt {
         composer.locals.put(k0.e0_2.b, activity);
         View view = new View(activity);
         view.setTag(composer);
-        activity.setContentView(view);
+        activity.getWindow().setContentView(view);
         composer.setContent(content);
     }
 }
