@@ -154,15 +154,26 @@ public class v_2 {
         return locals.containsKey(local) ? locals.get(local) : local.a;
     }
 
+    /**
+     * The group at this position that fits, as Compose matches groups by key: one further on is
+     * taken with what stood before it dropped; where none fits a new one is put in.
+     */
+    <T extends Group> T take(java.util.function.Predicate<Object> fits, java.util.function.Supplier<T> make) {
+        Group g = stack.peek();
+        int at = g.pos;
+        while (at < g.slots.size() && !fits.test(g.slots.get(at))) at++;
+        if (at < g.slots.size()) g.slots.subList(g.pos, at).clear();
+        else g.slots.add(g.pos, make.get());
+        T found = (T) g.slots.get(g.pos++);
+        found.pos = 0;
+        stack.push(found);
+        return found;
+    }
+
     /** Starts a restart scope at this position. */
     public v_2 W(int key) {
-        Object s = K();
-        if (!(s instanceof M0_2)) {
-            s = new M0_2(this, stack.peek());
-            e0(s);
-        }
-        ((M0_2) s).pos = 0;
-        stack.push((M0_2) s);
+        Group parent = stack.peek();
+        take(o -> o instanceof M0_2 && ((M0_2) o).key == key, () -> new M0_2(this, parent, key));
         return this;
     }
 
@@ -173,15 +184,8 @@ public class v_2 {
 
     /** Emits a UI node at this position and makes it the parent of what its content emits. */
     public Node node(String kind, String text) {
-        Object s = K();
-        if (!(s instanceof Node) || !((Node) s).kind.equals(kind)) {
-            s = new Node(kind);
-            e0(s);
-        }
-        Node n = (Node) s;
+        Node n = take(o -> o instanceof Node && ((Node) o).kind.equals(kind), () -> new Node(kind));
         n.text = text;
-        n.pos = 0;
-        stack.push(n);
         return n;
     }
 

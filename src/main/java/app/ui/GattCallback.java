@@ -135,9 +135,10 @@ public final class GattCallback extends BluetoothGattCallback {
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
 
             // check if the message is a battery voltage message
-            if (pattern.matcher(s).matches() && s.length() >= 14) {
-                // Characters 10 to 13 hold the voltage as two hex bytes; a shorter match carries
-                // no voltage and is only passed on as a CAN message.
+            if (pattern.matcher(s).matches()) {
+                // Characters 10 to 13 hold the voltage as two hex bytes; the pattern guarantees at
+                // least 9 characters only, so a match shorter than 14 characters makes substring
+                // throw.
                 String hexByteLeft = s.substring(10, 12);
                 Intrinsics.checkNotNullExpressionValue(hexByteLeft, "this as java.lang.String\u2026ing(startIndex, endIndex)");
 

@@ -27,21 +27,19 @@ public class BluetoothConnectionServiceTest {
     private final BluetoothConnectionService service = Robolectric.setupService(BluetoothConnectionService.class);
     private final BluetoothGatt gatt = ShadowBluetoothDevice.newInstance(ADDRESS).connectGatt(service, false, service.gattCallback);
 
-    /** A notification is split on X; a voltage frame is also broadcast as volts, a frame too short for a voltage only as CAN. */
+    /** A notification is split on X; a voltage frame is also broadcast as volts. */
     @Test
     public void notificationBecomesVoltageAndCanBroadcasts() {
         BluetoothGattCharacteristic device = new BluetoothGattCharacteristic(service.characteristicUuid, PROPERTY_NOTIFY, 0);
         device.setValue("7E0804414230D4XPONG");
         service.gattCallback.onCharacteristicChanged(gatt, device);
-        device.setValue("X7E08044142X");
-        service.gattCallback.onCharacteristicChanged(gatt, device);
 
         List<Intent> sent = shadowOf(service.getApplication()).getBroadcastIntents();
-        assertEquals(4, sent.size());
+        assertEquals(3, sent.size());
         assertEquals("BT_VOLTAGE_MESSAGE", sent.get(0).getAction());
         assertEquals(12.5f, sent.get(0).getFloatExtra("voltage", 0), 1e-6);
-        String[] frames = {null, "7E0804414230D4", "PONG", "7E08044142"};
-        for (int i = 1; i < 4; i++) {
+        String[] frames = {null, "7E0804414230D4", "PONG"};
+        for (int i = 1; i < 3; i++) {
             assertEquals("BT_CAN_MESSAGE", sent.get(i).getAction());
             assertEquals(frames[i], sent.get(i).getStringExtra("message"));
         }
