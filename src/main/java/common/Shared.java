@@ -6,7 +6,6 @@ import B.v_2;
 import android.bluetooth.BluetoothDevice;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
