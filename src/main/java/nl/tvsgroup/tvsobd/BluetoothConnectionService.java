@@ -6,8 +6,9 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Build;
 import android.os.IBinder;
+
+import androidx.core.content.ContextCompat;
 
 import app.ui.GattCallback;
 import app.ui.LocalBinder;
@@ -40,8 +41,7 @@ public final class BluetoothConnectionService extends Service {
     public void onCreate() {
         super.onCreate();
         IntentFilter filter = new IntentFilter("WS_CAN_MESSAGE");
-        if (Build.VERSION.SDK_INT >= 33) registerReceiver(receiver, filter, RECEIVER_NOT_EXPORTED);
-        else registerReceiver(receiver, filter);
+        ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     @Override

@@ -3,8 +3,9 @@ package nl.tvsgroup.tvsobd;
 import android.app.Service;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Build;
 import android.os.IBinder;
+
+import androidx.core.content.ContextCompat;
 
 import app.ui.EmptyBinder;
 import app.ui.ServiceReceiver;
@@ -35,8 +36,7 @@ public final class WebSocketConnectionService extends Service {
         socket.on(Socket.EVENT_DISCONNECT, new WebSocketDisconnectCallback());
         socket.connect();
         IntentFilter filter = new IntentFilter("BT_CAN_MESSAGE");
-        if (Build.VERSION.SDK_INT >= 33) registerReceiver(receiver, filter, RECEIVER_NOT_EXPORTED);
-        else registerReceiver(receiver, filter);
+        ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     @Override
