@@ -3,13 +3,16 @@ package nl.tvsgroup.tvsobd.screens.connect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.ScanResult;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -21,6 +24,7 @@ import app.bluetooth.BluetoothViewModel;
 import app.ui.EmptyBinder;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -77,11 +81,29 @@ public class ConnectBluetoothTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(activity.bluetoothService.gatt);
         assertNotNull(screen.find("Connected to OBD-1"));
+        broadcast("BT_CAN_MESSAGE", "message", "00189900000000000060");
         screen.find("Disconnect").click();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(((BluetoothViewModel) activity.viewModelLazy.getValue()).connectionState.getValue());
         assertNull(activity.bluetoothService.gatt);
+        assertNull(activity.heartbeatRunnable);
         assertNotNull(screen.find("OBD-1"));
+    }
+
+    /** The scan runs with the view model's callback; batches drop nameless devices; a failed scan forgets them. */
+    @Test
+    public void scanRules() {
+        BluetoothViewModel model = (BluetoothViewModel) activity.viewModelLazy.getValue();
+        BluetoothManager manager = (BluetoothManager) activity.getSystemService(Context.BLUETOOTH_SERVICE);
+        assertTrue(shadowOf(manager.getAdapter().getBluetoothLeScanner()).getScanCallbacks().contains(model.bleScanCallback));
+        BluetoothDevice nameless = ShadowBluetoothDevice.newInstance("00:11:22:33:44:77");
+        shadowOf(nameless).setName("");
+        BluetoothDevice named = ShadowBluetoothDevice.newInstance("00:11:22:33:44:88");
+        shadowOf(named).setName("OBD-2");
+        model.bleScanCallback.onBatchScanResults(Arrays.asList(new ScanResult(nameless, null, 0, 0), new ScanResult(named, null, 0, 0)));
+        assertEquals(Arrays.asList(named), model.scannedDevices.getValue());
+        model.bleScanCallback.onScanFailed(2);
+        assertTrue(model.foundDevices.isEmpty());
     }
 
     @Test
