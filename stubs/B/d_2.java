@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers: changed-flag update, Updater.set, state creation, applier error.
+// Stand-in for Compose runtime helpers: changed-flag update, Updater.set, state creation (structural equality), applier error.
 package B;
 
 public final class d_2 {
@@ -14,6 +14,6 @@ public final class d_2 {
     }
 
     public static t0_2 K(Object value, f0_2 policy) {
-        return new t0_2(value, policy);
+        return new t0_2(value);
     }
 }

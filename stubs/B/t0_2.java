@@ -7,12 +7,10 @@ import java.util.Objects;
 
 public final class t0_2 implements l0 {
     private Object value;
-    private final f0_2 policy;
     private final LinkedHashSet<M0_2> readers = new LinkedHashSet<>();
 
-    public t0_2(Object value, f0_2 policy) {
+    public t0_2(Object value) {
         this.value = value;
-        this.policy = policy;
     }
 
     @Override
@@ -25,7 +23,7 @@ public final class t0_2 implements l0 {
 
     @Override
     public void setValue(Object next) {
-        if (policy != f0_2.m && Objects.equals(value, next)) return;
+        if (Objects.equals(value, next)) return;
         value = next;
         ArrayList<M0_2> stale = new ArrayList<>(readers);
         readers.clear();
