@@ -2,7 +2,6 @@
 package m2;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -24,10 +23,16 @@ public final class j_2 {
         try {
             return new i2.x_2(a.execute());
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            // okhttp's own call throws the IOException unchecked, as Kotlin code may.
+            throw j_2.<RuntimeException>rethrow(e);
         } finally {
             n.exit();
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     /** The call timeout: i starts it; when it runs out the call is cancelled. */

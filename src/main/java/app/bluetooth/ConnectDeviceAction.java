@@ -31,16 +31,15 @@ public final class ConnectDeviceAction extends FunctionReferenceImpl implements 
         Log.d("ConnectBluetooth", "connect: " + bluetoothDevice);
 
         BluetoothConnectionService bluetoothGattService = bluetooth.bluetoothService;
-        // Without a bound service no GATT connection is attempted, yet the device is still
-        // recorded below.
+        // Without a bound service no GATT connection is attempted, and the device is not recorded.
         if (bluetoothGattService != null) {
             Log.d("BluetoothGattService", "connect: " + bluetoothDevice);
             BluetoothConnectionService bluetoothGattService2 = bluetoothGattService;
             // Passing false to connectGatt connects directly instead of waiting for the device to
             // come in range.
             bluetoothGattService2.gatt = bluetoothDevice.connectGatt(bluetoothGattService, false, bluetoothGattService2.gattCallback);
+            ((BluetoothViewModel) bluetooth.viewModelLazy.getValue()).connectionState.compareAndSet(null, bluetoothDevice);
         }
-        ((BluetoothViewModel) bluetooth.viewModelLazy.getValue()).connectionState.compareAndSet(null, bluetoothDevice);
 
         return Unit.INSTANCE;
 

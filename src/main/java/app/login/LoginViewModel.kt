@@ -9,6 +9,7 @@ import B.PreferencesStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import java.io.IOException
 
 class LoginViewModel(private val preferences: PreferencesStore) : ViewModel() {
 
@@ -35,8 +36,15 @@ class LoginViewModel(private val preferences: PreferencesStore) : ViewModel() {
             )
         )
 
-        val response = withContext(Dispatchers.IO) {
-            network.postLogin(data)
+        // The body is read here too, since network reads may not run on the main thread. An
+        // unreachable server fails the login.
+        val (response, body) = try {
+            withContext(Dispatchers.IO) {
+                network.postLogin(data).let { it to it.body?.string() }
+            }
+        } catch (e: IOException) {
+            _loading.value = false
+            return false
         }
 
         // The result is built on Main because LiveData.value may only be set from the main thread.
@@ -46,7 +54,7 @@ class LoginViewModel(private val preferences: PreferencesStore) : ViewModel() {
             if (response.isSuccessful) {
                 // A successful reply must hold a "message" object carrying "uuid", or get throws
                 // JSONException.
-                val jsonResponse = JSONObject(response.body?.string())
+                val jsonResponse = JSONObject(body)
                 val uuid = (jsonResponse.get("message") as JSONObject).get("uuid")
                 Log.d("LoginModel", uuid.toString())
                 Log.d("LoginModel", jsonResponse.get("message").toString())
@@ -59,7 +67,6 @@ class LoginViewModel(private val preferences: PreferencesStore) : ViewModel() {
                 return@withContext true
             } else {
                 Log.d("LoginModel", "Error: ${response.code}")
-                val body = response.body?.string()
                 Log.d("LoginModel", body.toString())
 
                 // An empty error body is skipped, since JSONObject cannot parse it.

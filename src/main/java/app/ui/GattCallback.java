@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import java.util.List;
+import java.util.UUID;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -94,9 +95,12 @@ public final class GattCallback extends BluetoothGattCallback {
 
         Log.d("BluetoothGattService", "enableNotifications: " + service.gattService + " " + service.writeCharacteristic);
         if (service.writeCharacteristic != null) {
-            // Every descriptor of the characteristic gets the notification-enable value, not only
-            // one descriptor.
+            // Only the client characteristic configuration descriptor gets the notification-enable
+            // value, as one descriptor write may be pending at a time.
             for (BluetoothGattDescriptor descriptor : service.writeCharacteristic.getDescriptors()) {
+                if (!UUID.fromString("00002902-0000-1000-8000-00805f9b34fb").equals(descriptor.getUuid())) {
+                    continue;
+                }
                 descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
                 if (service.gatt != null) {
                     service.gatt.writeDescriptor(descriptor);
@@ -135,10 +139,9 @@ public final class GattCallback extends BluetoothGattCallback {
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
 
             // check if the message is a battery voltage message
-            if (pattern.matcher(s).matches()) {
-                // Characters 10 to 13 hold the voltage as two hex bytes; the pattern guarantees at
-                // least 9 characters only, so a match shorter than 14 characters makes substring
-                // throw.
+            if (pattern.matcher(s).matches() && s.length() >= 14) {
+                // Characters 10 to 13 hold the voltage as two hex bytes; the pattern allows matches
+                // of 9 characters, so shorter ones are only broadcast as messages.
                 String hexByteLeft = s.substring(10, 12);
                 Intrinsics.checkNotNullExpressionValue(hexByteLeft, "this as java.lang.String\u2026ing(startIndex, endIndex)");
 

@@ -97,4 +97,12 @@ public class LoginRequestTest {
             empty.stop(0);
         }
     }
+
+    @Test
+    public void unreachableServerReturnsFalseAndStopsLoading() throws Exception {
+        server.stop();
+        vm.validateCredentials("dealer@example.com", "secret");
+        assertEquals(false, run((s, c) -> vm.login((Continuation) c)));
+        assertEquals(false, vm.getLoading().getValue());
+    }
 }

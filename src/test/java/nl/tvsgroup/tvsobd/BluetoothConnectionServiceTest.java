@@ -27,19 +27,19 @@ public class BluetoothConnectionServiceTest {
     private final BluetoothConnectionService service = Robolectric.setupService(BluetoothConnectionService.class);
     private final BluetoothGatt gatt = ShadowBluetoothDevice.newInstance(ADDRESS).connectGatt(service, false, service.gattCallback);
 
-    /** A notification is split on X; a voltage frame is also broadcast as volts. */
+    /** A notification is split on X; a voltage frame is also broadcast as volts, one too short for them only as a message. */
     @Test
     public void notificationBecomesVoltageAndCanBroadcasts() {
         BluetoothGattCharacteristic device = new BluetoothGattCharacteristic(service.characteristicUuid, PROPERTY_NOTIFY, 0);
-        device.setValue("7E0804414230D4XPONG");
+        device.setValue("7E0804414230D4XPONGX7E8044142");
         service.gattCallback.onCharacteristicChanged(gatt, device);
 
         List<Intent> sent = shadowOf(service.getApplication()).getBroadcastIntents();
-        assertEquals(3, sent.size());
+        assertEquals(4, sent.size());
         assertEquals("BT_VOLTAGE_MESSAGE", sent.get(0).getAction());
         assertEquals(12.5f, sent.get(0).getFloatExtra("voltage", 0), 1e-6);
-        String[] frames = {null, "7E0804414230D4", "PONG"};
-        for (int i = 1; i < 3; i++) {
+        String[] frames = {null, "7E0804414230D4", "PONG", "7E8044142"};
+        for (int i = 1; i < 4; i++) {
             assertEquals("BT_CAN_MESSAGE", sent.get(i).getAction());
             assertEquals(frames[i], sent.get(i).getStringExtra("message"));
         }
@@ -49,6 +49,8 @@ public class BluetoothConnectionServiceTest {
     @Test
     public void connectEnablesNotificationsAndWritesQueueInTurn() {
         BluetoothGattCharacteristic link = new BluetoothGattCharacteristic(service.characteristicUuid, PROPERTY_WRITE | PROPERTY_NOTIFY, PERMISSION_WRITE);
+        BluetoothGattDescriptor described = new BluetoothGattDescriptor(UUID.fromString("00002901-0000-1000-8000-00805f9b34fb"), PERMISSION_WRITE);
+        link.addDescriptor(described);
         link.addDescriptor(new BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), PERMISSION_WRITE));
         BluetoothGattService offered = new BluetoothGattService(service.serviceUuid, BluetoothGattService.SERVICE_TYPE_PRIMARY);
         offered.addCharacteristic(link);
@@ -60,6 +62,7 @@ public class BluetoothConnectionServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(link, service.writeCharacteristic);
         assertArrayEquals(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE, device.getLatestWrittenBytes());
+        assertNull(described.getValue());
 
         device.setGattCallback(new BluetoothGattCallback() {}); // the device answers writes only when the test says
         for (String frame : new String[] {"PINGX", "7E181F0236010BABBBC1"}) {

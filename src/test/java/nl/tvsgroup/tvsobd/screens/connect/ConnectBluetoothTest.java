@@ -107,7 +107,7 @@ public class ConnectBluetoothTest {
     }
 
     @Test
-    public void broadcastsShowOnScreenAndHeartbeatStops() {
+    public void broadcastsShowOnScreenAndHeartbeatStopsAndRestarts() {
         broadcast("BT_VOLTAGE_MESSAGE", "voltage", 12.5f);
         broadcast("BT_CAN_MESSAGE", "message", "7E181F0236010BABBBC1");
         assertNotNull(screen.find("Voltage: 12.5 V"));
@@ -123,5 +123,7 @@ public class ConnectBluetoothTest {
         System.out.print(screen);
         assertNotNull(screen.find("Heartbeat: STOPPED BEATING"));
         assertNotNull(screen.find("Beats: 11"));
+        broadcast("BT_CAN_MESSAGE", "message", "00189900000000000060");
+        assertNotNull(activity.heartbeatRunnable);
     }
 }
