@@ -1,11 +1,7 @@
-// Stand-in for shrunk library names: kotlin's Java class of a KClass, and Compose unit and layout helpers.
+// Stand-in for shrunk Compose unit and layout helpers.
 package c0;
 
 public final class c_2 {
-    public static Class z(kotlin.reflect.KClass type) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
-    }
-
     /** A size in sp, packed as Compose packs text units. */
     public static long F(int sp) {
         return 0x100000000L | Float.floatToRawIntBits(sp);

@@ -7,6 +7,6 @@ public final class J_2 {
     private final HashMap<kotlin.reflect.KClass, Object> navigators = new HashMap<>();
 
     public Object b(kotlin.reflect.KClass type) {
-        return navigators.computeIfAbsent(type, t -> c0.c_2.z(t) == d1.i_2.class ? new d1.i_2() : null);
+        return navigators.computeIfAbsent(type, t -> kotlin.jvm.JvmClassMappingKt.getJavaClass(t) == d1.i_2.class ? new d1.i_2() : null);
     }
 }

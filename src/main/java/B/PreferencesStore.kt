@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import app.login.LoginRequestLambda
 import i2.s_2
 import i2.x_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -15,9 +16,8 @@ class PreferencesStore private constructor(@JvmField val j_3: s_2?, private val 
 
     suspend fun postLogin(data: JSONObject): x_2 {
         @Suppress("UNCHECKED_CAST")
-        val request = LoginRequestLambda(this, data, null) as suspend S1.x_2.() -> x_2
-        // The lambda reads its receiver as an S1.x_2, so it gets one over the IO context.
-        return withContext(Dispatchers.IO) { request(X1.d_2(coroutineContext)) }
+        val request = LoginRequestLambda(this, data, null) as suspend CoroutineScope.() -> x_2
+        return withContext(Dispatchers.IO) { request(this) }
     }
 
     fun edit(block: SharedPreferences.Editor.() -> Unit) {

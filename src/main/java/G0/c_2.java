@@ -5,16 +5,20 @@ import android.content.Intent;
 import app.login.LoginNavigationCoroutine;
 import app.login.LoginViewModel;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** The Login button's click (tag 1): launches the login and its navigation in the screen's scope. */
 public final class c_2 implements kotlin.jvm.functions.Function0 {
-    private final X1.d_2 scope;
+    private final CoroutineScope scope;
     private final LoginViewModel viewModel;
     private final Context ctx;
     private final Intent intent;
     private final int tag;
 
-    public c_2(X1.d_2 scope, LoginViewModel viewModel, Context ctx, Intent intent, int tag) {
+    public c_2(CoroutineScope scope, LoginViewModel viewModel, Context ctx, Intent intent, int tag) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.ctx = ctx;
@@ -26,7 +30,7 @@ public final class c_2 implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         if (tag == 1) {
             LoginNavigationCoroutine navigation = new LoginNavigationCoroutine(viewModel, ctx, intent);
-            S1.y_2.o(scope, null, 0, (s, c) -> navigation.invoke((Continuation) c), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> navigation.invoke((Continuation) c));
         }
         return kotlin.Unit.INSTANCE;
     }

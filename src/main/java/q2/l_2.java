@@ -22,8 +22,8 @@ import app.login.LoginListLambda;
 import app.login.LoginViewModel;
 import app.ui.ComposableWrapper;
 
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import nl.tvsgroup.tvsobd.screens.connect.ConnectBluetooth;
 
@@ -59,11 +59,11 @@ public final class l_2 {
         l0 formValid = LiveDataAdapterKt.observeAsState(model.getFormValid(), false, c);
         Object scope = c.K();
         if (scope == n_2.a) {
-            scope = new X1.d_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+            scope = CoroutineScopeKt.MainScope();
             c.e0(scope);
         }
         Intent intent = new Intent(context, ConnectBluetooth.class);
-        LazyDslKt.LazyColumn(O.i_2.b, new LoginListLambda(email, model, password, formValid, (X1.d_2) scope, context, intent), c, 0);
+        LazyDslKt.LazyColumn(O.i_2.b, new LoginListLambda(email, model, password, formValid, (CoroutineScope) scope, context, intent), c, 0);
         M0_2 restart = c.u();
         if (restart != null) restart.d(new ComposableWrapper(changed, 3));
     }

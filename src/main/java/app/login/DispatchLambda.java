@@ -2,13 +2,15 @@ package app.login;
 
 import B.v_2;
 
-import w1.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes a composable for state: mode 0 calls q2.l_2.g, mode 1 calls q.k_2.a, and any other
  * value calls v.e_2.b.
  */
-public final class DispatchLambda extends J1.j_2 implements I1.e_2 {
+public final class DispatchLambda extends Lambda implements Function2 {
     public final int mode;
     public final O.l_2 state;
     public final int changedFlags;
@@ -21,7 +23,7 @@ public final class DispatchLambda extends J1.j_2 implements I1.e_2 {
     }
 
     @Override
-    public final Object n(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
         v_2 composer = (v_2) o;
         ((Number) o1).intValue();
@@ -31,19 +33,19 @@ public final class DispatchLambda extends J1.j_2 implements I1.e_2 {
                     // As in every branch, bit 0 is set on the stored flags before U.
                     int flags = B.d_2.U(changedFlags | 1);
                     q2.l_2.g(state, composer, flags);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = B.d_2.U(changedFlags | 1);
                     q.k_2.a(state, composer, flags);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = B.d_2.U(changedFlags | 1);
                     v.e_2.b(state, composer, flags);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

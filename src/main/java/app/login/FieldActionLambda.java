@@ -2,28 +2,31 @@ package app.login;
 
 import B.v_2;
 
-import w1.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one of two field composables with the same label and change handler: mode 0 selects
  * f, and any other value selects m.
  */
-public final class FieldActionLambda extends J1.j_2 implements I1.e_2 {
+public final class FieldActionLambda extends Lambda implements Function2 {
     public final int mode;
     public final String label;
-    public final I1.c_2 onChange;
+    public final Function1 onChange;
     public final int changedFlags;
 
-    public FieldActionLambda(String label, J1.j_2 onChange, int changedFlags, int mode) {
+    public FieldActionLambda(String label, Lambda onChange, int changedFlags, int mode) {
         super(2);
         this.mode = mode;
         this.label = label;
-        this.onChange = (I1.c_2) onChange;
+        this.onChange = (Function1) onChange;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object n(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
         v_2 composer = (v_2) o;
         ((Number) o1).intValue();
@@ -35,14 +38,14 @@ public final class FieldActionLambda extends J1.j_2 implements I1.e_2 {
                     int flags = B.d_2.U(changedFlags | 1);
                     FieldChangeLambda fieldChange = (FieldChangeLambda) this.onChange;
                     q2.l_2.f(label, fieldChange, composer, flags);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = B.d_2.U(changedFlags | 1);
                     FieldChangeLambda fieldChange = (FieldChangeLambda) this.onChange;
                     q2.l_2.m(label, fieldChange, composer, flags);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,27 +4,30 @@ import B.k1_2;
 import B.l0;
 import B.v_2;
 
-import S1.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;
 
-import w1.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the single form item: the username and password fields, then the login control driven
  * by loginSucceeded.
  */
-public final class LoginItemLambda extends J1.j_2 implements I1.f_2 {
+public final class LoginItemLambda extends Lambda implements Function3 {
     public final k1_2 usernameState;
     public final LoginViewModel viewModel;
     public final k1_2 passwordState;
     public final k1_2 loginSucceeded;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Intent intent;
 
-    public LoginItemLambda(l0 usernameState, LoginViewModel viewModel, l0 passwordState, l0 loginSucceeded, X1.d_2 scope, Context context, Intent intent) {
+    public LoginItemLambda(l0 usernameState, LoginViewModel viewModel, l0 passwordState, l0 loginSucceeded, CoroutineScope scope, Context context, Intent intent) {
         super(3);
         this.usernameState = usernameState;
         this.viewModel = viewModel;
@@ -36,11 +39,11 @@ public final class LoginItemLambda extends J1.j_2 implements I1.f_2 {
     }
 
     @Override
-    public final Object l(Object item, Object composer, Object flags) {
+    public final Object invoke(Object item, Object composer, Object flags) {
         r.b_2 itemScope = (r.b_2) item;
         v_2 composer1 = (v_2) composer;
         int intValue = ((Number) flags).intValue();
-        J1.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 0x51) == 16 && composer1.A()) {
             composer1.P();
         } else {
@@ -62,13 +65,13 @@ public final class LoginItemLambda extends J1.j_2 implements I1.f_2 {
             c0.c_2.h(composer1, androidx.compose.foundation.layout.c_2.b(spacing, gap));
             boolean booleanValue = (Boolean) loginSucceeded.getValue();
             Context ctx = this.context;
-            X1.d_2 scope = (X1.d_2) this.scope;
+            CoroutineScope scope = this.scope;
             Intent intent = this.intent;
             // The login control gets the current success flag and a G0.c_2 built from the scope,
             // view model, context and intent.
             q2.l_2.k(booleanValue, new G0.c_2(scope, viewModel, ctx, intent, 1), composer1, 0);
             q2.l_2.o(0, composer1);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

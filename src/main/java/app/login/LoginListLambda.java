@@ -3,23 +3,26 @@ package app.login;
 import B.k1_2;
 import B.l0;
 
-import S1.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;
 
-import w1.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoginListLambda extends J1.j_2 implements I1.c_2 {
+public final class LoginListLambda extends Lambda implements Function1 {
     public final k1_2 usernameState;
     public final LoginViewModel viewModel;
     public final k1_2 passwordState;
     public final k1_2 loginSucceeded;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Intent intent;
 
-    public LoginListLambda(l0 usernameState, LoginViewModel viewModel, l0 passwordState, l0 loginSucceeded, X1.d_2 scope, Context context, Intent intent) {
+    public LoginListLambda(l0 usernameState, LoginViewModel viewModel, l0 passwordState, l0 loginSucceeded, CoroutineScope scope, Context context, Intent intent) {
         super(1);
         this.usernameState = usernameState;
         this.viewModel = viewModel;
@@ -35,13 +38,13 @@ public final class LoginListLambda extends J1.j_2 implements I1.c_2 {
      * to a new LoginItemLambda.
      */
     @Override
-    public final Object o(Object lazyScope) {
+    public final Object invoke(Object lazyScope) {
         r.h_2 lazyScope1 = (r.h_2) lazyScope;
-        J1.i_2.e(lazyScope1, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope1, "$this$LazyColumn");
         l0 usernameState = (l0) this.usernameState;
         l0 passwordState = (l0) this.passwordState;
         l0 loginSucceeded = (l0) this.loginSucceeded;
-        X1.d_2 scope = (X1.d_2) this.scope;
+        CoroutineScope scope = this.scope;
         LoginViewModel viewModel = this.viewModel;
         Context context = this.context;
         Intent intent = this.intent;
@@ -54,6 +57,6 @@ public final class LoginListLambda extends J1.j_2 implements I1.c_2 {
         r.e_2 lazyItems = new r.e_2(null, sticky, itemsContent);
         // Register a single item holding the whole login form.
         lazyScope1.a.c(1, lazyItems);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

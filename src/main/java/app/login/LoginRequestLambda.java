@@ -2,8 +2,6 @@ package app.login;
 
 import B.PreferencesStore;
 
-import S1.x_2;
-
 import i2.q_2;
 import i2.s_2;
 import i2.u_2;
@@ -16,44 +14,49 @@ import org.json.JSONObject;
 
 import q2.n_2;
 
-import w1.m_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x1.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LoginRequestLambda extends C1.j_2 implements I1.e_2 {
+public final class LoginRequestLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferencesStore api;
     public final JSONObject body;
 
-    public LoginRequestLambda(PreferencesStore api, JSONObject body, kotlin.coroutines.Continuation completion) {
+    public LoginRequestLambda(PreferencesStore api, JSONObject body, Continuation completion) {
         super(2, completion);
         this.api = api;
         this.body = body;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object o) {
+    public final Continuation create(Object o, Continuation completion) {
         return new LoginRequestLambda(api, body, completion);
     }
 
     @Override
-    public final Object n(Object o, Object o1) {
-        x_2 scope = (x_2) o;
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope scope = (CoroutineScope) o;
         // Builds a fresh instance bound to the given completion, then runs it from the start with
         // the unit value.
-        return ((LoginRequestLambda) b((kotlin.coroutines.Continuation) o1, scope)).t(m_2.a);
+        return ((LoginRequestLambda) create(scope, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object t(Object o) {
-        y_2.k(o);
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
         PreferencesStore client = api;
         JSONObject payload = body;
         client.getClass();
-        J1.i_2.e(payload, "data");
+        Intrinsics.checkNotNullParameter(payload, "data");
         Pattern pattern = q_2.c;
         q_2 mediaType = q2.d_2.I("application/json; charset=utf-8");
         String json = payload.toString();
-        J1.i_2.d(json, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
         v_2 requestBody = L1.a_2.p(json, mediaType);
         S.d_2 builder = new S.d_2();
         builder.h(PreferencesStore.authUrl().concat("/api-v3/auth/login"));

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import I1.c_2;
+import kotlin.jvm.functions.Function1;
 
 import O.k_2;
 
@@ -10,6 +10,6 @@ import j0.l_2;
  * Holds two callbacks; both fields stay null until assigned.
  */
 public final class ScrollHandler extends k_2 implements l_2 {
-    public c_2 onScroll;
-    public c_2 onFling;
+    public Function1 onScroll;
+    public Function1 onFling;
 }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import S1.y_2;
-
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -15,7 +13,13 @@ import java.util.List;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import nl.tvsgroup.tvsobd.BluetoothConnectionService;
 
@@ -49,7 +53,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 }
                 service.connectionState = BluetoothProfile.STATE_CONNECTED;
                 // The connected task is launched in the service scope, so it ends with that scope.
-                y_2.o(service.scope, null, 0, new OnConnectedTask(service, null), 3);
+                BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnConnectedTask(service, null));
                 break;
             case BluetoothProfile.STATE_DISCONNECTED:
                 service.connectionState = BluetoothProfile.STATE_DISCONNECTED;
@@ -126,7 +130,7 @@ public final class GattCallback extends BluetoothGattCallback {
         }
         // One notification can carry several messages separated by 'X'; each piece is handled on
         // its own.
-        List<String> result = (List<String>) R1.f_2.z0(new String(bytes, R1.a_2.a), new char[]{'X'});
+        List<String> result = StringsKt.split(new String(bytes, Charsets.UTF_8), new char[]{'X'}, false, 0);
         for (String s : result) {
             // Empty pieces from leading, trailing or doubled separators are skipped.
             if (s.length() <= 0) {

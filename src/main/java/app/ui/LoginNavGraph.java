@@ -4,6 +4,7 @@ import c1.A_2;
 import c1.J_2;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +20,7 @@ public final class LoginNavGraph extends Lambda implements Function1 {
         J_2 provider = NavHost.g;
         // Throws NullPointerException if the NavHost has no navigator provider.
         provider.getClass();
-        d1.h_2 navigator = new d1.h_2((d1.i_2) provider.b(q2.d_2.K(d1.i_2.class)), content);
+        d1.h_2 navigator = new d1.h_2((d1.i_2) provider.b(JvmClassMappingKt.getKotlinClass(d1.i_2.class)), content);
         // Registers the content under the route "login".
         navigator.g("login");
         // Transitions are cleared to null.

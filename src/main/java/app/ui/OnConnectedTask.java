@@ -6,12 +6,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 import nl.tvsgroup.tvsobd.BluetoothConnectionService;
 
 /** Runs once the GATT link is up: discovers the device's services, then moves the write queue every 100 ms while connected. */
-public final class OnConnectedTask extends C1.j_2 implements I1.e_2 {
+public final class OnConnectedTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BluetoothConnectionService service;
     private int label;
 
@@ -21,17 +23,17 @@ public final class OnConnectedTask extends C1.j_2 implements I1.e_2 {
     }
 
     @Override
-    public Continuation b(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new OnConnectedTask(service, completion);
     }
 
     @Override
-    public Object n(Object scope, Object completion) {
-        return ((OnConnectedTask) b((Continuation) completion, scope)).t(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((OnConnectedTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object t(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

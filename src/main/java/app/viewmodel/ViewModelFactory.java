@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import q2.l_2;
@@ -22,6 +23,6 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final ViewModel create(KClass modelClass, CreationExtras extras) {
         // Throws before any creation is attempted when modelClass is null.
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-        return l_2.z(c0.c_2.z(modelClass));
+        return l_2.z(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

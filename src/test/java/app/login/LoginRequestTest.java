@@ -15,6 +15,7 @@ import java.net.InetSocketAddress;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
@@ -67,7 +68,7 @@ public class LoginRequestTest {
     @Test
     public void loginClickStoresUuidAndOpensConnectBluetooth() throws Exception {
         vm.validateCredentials("dealer@example.com", "secret");
-        new G0.c_2(new X1.d_2(Dispatchers.getMain()), vm, screen, connect, 1).invoke();
+        new G0.c_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), vm, screen, connect, 1).invoke();
         assertTrue(idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null));
         assertEquals("nl.tvsgroup.tvsobd.screens.connect.ConnectBluetooth",
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());

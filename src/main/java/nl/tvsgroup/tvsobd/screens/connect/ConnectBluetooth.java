@@ -35,6 +35,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import nl.tvsgroup.tvsobd.BluetoothConnectionService;
@@ -47,7 +48,7 @@ import nl.tvsgroup.tvsobd.WebSocketConnectionService;
 public final class ConnectBluetooth extends ComponentActivity {
     public static final int STABLE = 0;
     public BluetoothConnectionService bluetoothService;
-    public final ViewModelLazy viewModelLazy = new ViewModelLazy(q2.d_2.K(BluetoothViewModel.class),
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(BluetoothViewModel.class),
             this::getViewModelStore, () -> ViewModelFactory.INSTANCE, this::getDefaultViewModelCreationExtras);
     public final B.t0_2 uiState = B.d_2.K(new ConnectUiState(Collections.emptyList(), null), B.f0_2.n);
     public final Handler handler = new Handler(Looper.getMainLooper());

@@ -1,8 +1,0 @@
-// Stand-in for a shrunk Kotlin name: kotlin.text.Charsets.UTF_8.
-package R1;
-
-import java.nio.charset.Charset;
-
-public final class a_2 {
-    public static final Charset a = kotlin.text.Charsets.UTF_8;
-}
