@@ -1,10 +1,10 @@
 package app.init;
 
-import S1.p_2;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
+
+import androidx.startup.StartupException;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Process-wide registry that builds each g1.b_2 component once, dependencies first, and caches the
+ * Process-wide registry that builds each androidx.startup.Initializer component once, dependencies first, and caches the
  * results by class.
  */
 public final class Initializer {
@@ -80,11 +80,11 @@ public final class Initializer {
                             String key = iterator.next();
                             // Keys whose value is missing or differs from the marker are skipped.
                             // A matching key must name a loadable class, or the scan ends with
-                            // p_2.
+                            // StartupException.
                             if (marker.equals(bundle.getString(key, null))) {
-                                Class<g1.b_2> base = g1.b_2.class;
+                                Class<androidx.startup.Initializer> base = androidx.startup.Initializer.class;
                                 Class found = Class.forName(key);
-                                // Classes that are not g1.b_2 subtypes are ignored without error.
+                                // Classes that are not androidx.startup.Initializer subtypes are ignored without error.
                                 if (base.isAssignableFrom(found)) {
                                     classes.add(found);
                                 }
@@ -103,13 +103,13 @@ public final class Initializer {
                     }
                 }
             }
-            throw new p_2(failure);
+            throw new StartupException(failure);
         }
     }
 
     public final Object initializeComponent(Class componentClass, HashSet set) {
         try {
-            boolean tracing = a.a_2.O();
+            boolean tracing = Trace.isEnabled();
             Throwable failure;
             try {
                 if (tracing) {
@@ -132,9 +132,9 @@ public final class Initializer {
                     set.add(componentClass);
                     try {
                         // Needs a no-argument constructor reachable by reflection. Any failure
-                        // here, in a.b, or in a dependency is wrapped in p_2.
-                        g1.b_2 registrar = (g1.b_2) componentClass.getDeclaredConstructor(null).newInstance(null);
-                        List dependencies = registrar.a();
+                        // here, in create, or in a dependency is wrapped in StartupException.
+                        androidx.startup.Initializer registrar = (androidx.startup.Initializer) componentClass.getDeclaredConstructor(null).newInstance(null);
+                        List dependencies = registrar.dependencies();
                         if (!dependencies.isEmpty()) {
                             for (Class dependency : (List<Class>) dependencies) {
                                 // Dependencies that are already built are skipped.
@@ -143,13 +143,13 @@ public final class Initializer {
                                 }
                             }
                         }
-                        component = registrar.b(this.appContext);
+                        component = registrar.create(this.appContext);
                         // The class leaves the chain only on success; after a failure it stays in
                         // set.
                         set.remove(componentClass);
                         components.put(componentClass, component);
                     } catch (Throwable error) {
-                        throw new p_2(error);
+                        throw new StartupException(error);
                     }
                 } else {
                     component = components.get(componentClass);

@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 
+import androidx.startup.StartupException;
+
 /** Builds the start-up components named in this provider's manifest meta-data when the app starts. */
 public final class StartupProvider extends ContentProvider {
     @Override
@@ -17,7 +19,7 @@ public final class StartupProvider extends ContentProvider {
             Initializer.getInstance(context).discoverComponents(context.getPackageManager()
                     .getProviderInfo(new ComponentName(context, StartupProvider.class), PackageManager.GET_META_DATA).metaData);
         } catch (PackageManager.NameNotFoundException e) {
-            throw new S1.p_2(e);
+            throw new StartupException(e);
         }
         return true;
     }

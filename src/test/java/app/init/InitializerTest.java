@@ -17,31 +17,31 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class InitializerTest {
-    public static class CycleA implements g1.b_2 {
-        public List a() {
+    public static class CycleA implements androidx.startup.Initializer {
+        public List dependencies() {
             return Collections.singletonList(CycleB.class);
         }
 
-        public Object b(Context context) {
+        public Object create(Context context) {
             return "a";
         }
     }
 
     public static class CycleB extends CycleA {
         @Override
-        public List a() {
+        public List dependencies() {
             return Collections.singletonList(CycleA.class);
         }
     }
 
     public static class Failing extends CycleA {
         @Override
-        public List a() {
+        public List dependencies() {
             return Collections.emptyList();
         }
 
         @Override
-        public Object b(Context context) {
+        public Object create(Context context) {
             throw new IllegalArgumentException("boom");
         }
     }
@@ -50,7 +50,7 @@ public class InitializerTest {
         Context context = RuntimeEnvironment.getApplication();
         Bundle bundle = new Bundle();
         bundle.putString(componentClass, context.getString(2131296256));
-        return assertThrows(S1.p_2.class, () -> new Initializer(context).discoverComponents(bundle)).getCause();
+        return assertThrows(androidx.startup.StartupException.class, () -> new Initializer(context).discoverComponents(bundle)).getCause();
     }
 
     @Test
