@@ -91,8 +91,8 @@ public final class Shared {
     /** Whether the relay server matched this device, and the ping times. */
     public static void StatusSection(ConnectViewModel owner, v_2 composer, int changed) {
         v_2 c = composer.W(1338413775);
-        text("Matched: " + Boolean.TRUE.equals(value(owner.deviceList, c)), c);
-        text("Ping: " + value(owner.selectedDevice, c) + " ms, highest " + value(owner.connectionState, c) + " ms", c);
+        text("Matched: " + Boolean.TRUE.equals(value(owner.matched, c)), c);
+        text("Ping: " + value(owner.ping, c) + " ms, highest " + value(owner.highestPing, c) + " ms", c);
         end(c, owner, changed, 1);
     }
 
@@ -100,7 +100,7 @@ public final class Shared {
     public static void DetailsSection(ConnectViewModel owner, v_2 composer, int changed) {
         v_2 c = composer.W(-497423570);
         text("Voltage: " + value(owner.mutableVoltage, c) + " V", c);
-        text("Message: " + value(owner.heartbeatEnabled, c), c);
+        text("Message: " + value(owner.canMessage, c), c);
         end(c, owner, changed, 2);
     }
 

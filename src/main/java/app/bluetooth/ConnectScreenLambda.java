@@ -55,7 +55,7 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
-        java.util.Map emptyLines = kotlin.collections.MapsKt.emptyMap();
+        java.util.Map alignmentLines = kotlin.collections.MapsKt.emptyMap();
         O.i_2 fill = O.i_2.b;
         f0_2 neverEqual = B.n_2.a;
         Object target = captured;
@@ -101,7 +101,6 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
                     if (c.O || !Intrinsics.areEqual(c.K(), compoundKey))
                         o_2.l(compoundKey, c, compoundKey, setResolved);
                     o_2.m(0, materialized, new Q0_2(c), c, 2058660585);
-                    int stable = ConnectBluetooth.STABLE;
                     ConnectBluetooth bt = (ConnectBluetooth)target;
                     // The 72 passed last is the change-flag mask for this call. It must match the
                     // parameter layout that ConnectScreen expects.
@@ -128,13 +127,13 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 2: {
-                H_2 bx = (H_2) arg0;
-                E_2 c = (E_2) arg1;
-                long cc = ((D0.b_2) arg2).a;
-                N_2 p = c.a(cc);
-                int w = p.i, h = p.j;
-                l.v_2 b = (l.v_2) target;
-                return bx.j(w, h, emptyLines, new B.h_2(p, 15, b));
+                H_2 layout = (H_2) arg0;
+                E_2 measurable = (E_2) arg1;
+                long constraints = ((D0.b_2) arg2).a;
+                N_2 placeable = measurable.a(constraints);
+                int width = placeable.i, height = placeable.j;
+                l.v_2 value = (l.v_2) target;
+                return layout.j(width, height, alignmentLines, new B.h_2(placeable, 15, value));
             }
             case 3: {
                 O.l_2 screenContent = (O.l_2) arg0;
@@ -142,19 +141,19 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
                 ((Number) arg2).intValue();
                 c.V(-1608161351);
                 c.V(1157296644);
-                Function1 snapshotValue = (Function1) target;
-                boolean raciness = c.g(snapshotValue);
+                Function1 measure = (Function1) target;
+                boolean measureChanged = c.g(measure);
                 Object init  = c.K();
                 // A new p_2 is built only when the captured function changed or nothing has been
                 // remembered yet. Otherwise the remembered instance is returned.
-                if (raciness || init ==neverEqual) {
-                    init = new p_2(snapshotValue);
+                if (measureChanged || init ==neverEqual) {
+                    init = new p_2(measure);
                     c.e0(init);
                 }
                 c.r(false);
-                p_2 snapshotFlow = (p_2)init;
+                p_2 layoutModifier = (p_2)init;
                 c.r(false);
-                return snapshotFlow;
+                return layoutModifier;
             }
             case 4: {
                 H_2 layout = (H_2) arg0;
@@ -173,7 +172,7 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
                 // Each minimum is combined with the incoming max and bound through c0.c_2.q before
                 // measuring, so the child is measured against the constrained size.
                 N_2 placeable = measurable.a(D0.b_2.a(constraints, c0.c_2.q(minWidth, maxWidth, widthBound), 0, c0.c_2.q(minHeight, maxHeight, heightBound), 0, 10));
-                return layout.j(placeable.i, placeable.j, emptyLines, new s_2(placeable, 7));
+                return layout.j(placeable.i, placeable.j, alignmentLines, new s_2(placeable, 7));
             }
             case 5: {
                 O.l_2 screenContent = (O.l_2) arg0;
@@ -199,16 +198,16 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
                 boolean fontChanged = c.g(fontResolver) | c.g(input);
                 Object init2  = c.K();
                 if (fontChanged || init2 == neverEqual) {
-                    u_2 titleScaleTimesTitleContentCap = input.a;
-                    r_2   f = titleScaleTimesTitleContentCap.f;
-                    w0.m_2 weight = titleScaleTimesTitleContentCap.c;
+                    u_2 spanStyle = input.a;
+                    r_2 fontFamily = spanStyle.f;
+                    w0.m_2 weight = spanStyle.c;
                     w0.m_2 fontWeight = weight != null ? weight : w0.m_2.k;
-                    w0.k_2 j = titleScaleTimesTitleContentCap.d;
-                    int fontStyle = j != null ? j.a : 0;
-                    w0.l_2  l  = titleScaleTimesTitleContentCap.e;
+                    w0.k_2 spanFontStyle = spanStyle.d;
+                    int fontStyle = spanFontStyle != null ? spanFontStyle.a : 0;
+                    w0.l_2 fontSynthesis = spanStyle.e;
                     // A missing weight falls back to w0.m_2.k, a missing style to 0 and a missing
                     // synthesis value to 1.
-                    init2  = ((w0.f_2)fontResolver).b(f, fontWeight, fontStyle, l != null ? l.a : 1);
+                    init2  = ((w0.f_2)fontResolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis != null ? fontSynthesis.a : 1);
                     c.e0(init2);
                 }
                 c.r(false);
@@ -243,9 +242,9 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
                     state.e = value;
                     state.f = d0_2.b(input, density, fontResolver);
                 }
-                O.l_2 heightMatchLayoutsId = androidx.compose.ui.layout.a_2.b(fill, new ConnectScreenLambda(4, state));
+                O.l_2 layoutModifier = androidx.compose.ui.layout.a_2.b(fill, new ConnectScreenLambda(4, state));
                 c.r(false);
-                return heightMatchLayoutsId;
+                return layoutModifier;
             }
             default: {
                 O.l_2 screenContent = (O.l_2) arg0;
@@ -274,12 +273,12 @@ public final class ConnectScreenLambda extends Lambda implements Function3 {
                     c.e0(layoutInfo);
                     remembered = layoutInfo;
                 }
-                Function1 snapshotFlow = (Function1)remembered;
+                Function1 itemLayoutInfo = (Function1)remembered;
                 c.r(false);
                 m.n_2 scrollState = C_2.a;
-                O.l_2 zIndexOverride = common.Shared.withElement(screenContent, new A0.b_2(snapshotValue, 3, snapshotFlow));
+                O.l_2 modifier = common.Shared.withElement(screenContent, new A0.b_2(snapshotValue, 3, itemLayoutInfo));
                 c.r(false);
-                return zIndexOverride;
+                return modifier;
             }
         }
     }

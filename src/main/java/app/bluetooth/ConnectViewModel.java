@@ -10,21 +10,21 @@ import androidx.lifecycle.ViewModel;
 public final class ConnectViewModel extends ViewModel {
     public final MutableLiveData beatCount;
     public final MutableLiveData beating;
-    public final MutableLiveData connectionState;
-    public final MutableLiveData deviceList;
-    public final MutableLiveData heartbeatEnabled;
+    public final MutableLiveData highestPing;
+    public final MutableLiveData matched;
+    public final MutableLiveData canMessage;
     public final MutableLiveData heartbeatStatus;
     public final MutableLiveData lastMessage;
     public final MutableLiveData mutableVoltage = new MutableLiveData();
-    public final MutableLiveData selectedDevice;
+    public final MutableLiveData ping;
 
     public ConnectViewModel() {
         new i.f_2();
-        this.deviceList = new MutableLiveData();
-        this.selectedDevice = new MutableLiveData();
-        this.connectionState = new MutableLiveData();
+        this.matched = new MutableLiveData();
+        this.ping = new MutableLiveData();
+        this.highestPing = new MutableLiveData();
         this.lastMessage = new MutableLiveData();
-        this.heartbeatEnabled = new MutableLiveData();
+        this.canMessage = new MutableLiveData();
         this.beating = new MutableLiveData();
         this.heartbeatStatus = new MutableLiveData("WAITING CONNECTION");
         this.beatCount = new MutableLiveData(0);

@@ -23,7 +23,6 @@ public final class DisconnectAction extends FunctionReferenceImpl implements Fun
 
     @Override
     public final Object invoke() {
-        int i2 = ConnectBluetooth.STABLE;
         Log.d("ConnectBluetooth", "disconnectBluetooth: Disconnecting Bluetooth device.");
         ConnectBluetooth bluetooth = this.bluetooth;
         BluetoothGatt bluetoothGatt;
@@ -38,11 +37,11 @@ public final class DisconnectAction extends FunctionReferenceImpl implements Fun
             bluetoothGattService.gatt = null;
         }
         ((BluetoothViewModel) bluetooth.viewModelLazy.getValue()).connectionState.setValue(null);
-        TaskRunnable handler = bluetooth.heartbeatRunnable;
-        if (handler != null) {
+        TaskRunnable heartbeat = bluetooth.heartbeatRunnable;
+        if (heartbeat != null) {
             // Removing the pending runnable stops the heartbeat; the null reset lets the next
             // heartbeat frame start it again.
-            bluetooth.handler.removeCallbacks(handler);
+            bluetooth.handler.removeCallbacks(heartbeat);
             bluetooth.heartbeatRunnable = null;
         }
         Log.d("ConnectBluetooth", "disconnectBluetooth: Disconnected successfully.");

@@ -57,7 +57,7 @@ public final class ServiceMessageReceiver extends BroadcastReceiver {
                                     // frames included.
                                     String state = ConnectBluetooth.parseMessage(connectBluetooth, can_message);
                                     ConnectViewModel connectViewModel = connectBluetooth.getConnectViewModel();
-                                    connectViewModel.heartbeatEnabled.setValue(state);
+                                    connectViewModel.canMessage.setValue(state);
                                     Log.d("SocketViewModel", "setServiceMessage: " + state);
                                     // Heartbeat frame: mark as beating and start the periodic task once
                                     if (can_message.equals("00189900000000000060")) {
@@ -99,7 +99,7 @@ public final class ServiceMessageReceiver extends BroadcastReceiver {
                     if (action != null) {
                         switch (action) {
                             case "WS_MATCHED":
-                                connectBluetooth.getConnectViewModel().deviceList.setValue(true);
+                                connectBluetooth.getConnectViewModel().matched.setValue(true);
                                 return;
                             case "WS_PONG":
                                 if (intent.getExtras() != null) {
@@ -117,22 +117,22 @@ public final class ServiceMessageReceiver extends BroadcastReceiver {
                                 if (pingTime != null) {
                                     long pong = pingTime;
                                     ConnectViewModel connectViewModel = connectBluetooth.getConnectViewModel();
-                                    connectViewModel.selectedDevice.setValue(pong);
+                                    connectViewModel.ping.setValue(pong);
                                     // Only store the value when it is larger than the current one
-                                    if (connectViewModel.connectionState.getValue() == null
-                                            || pong > ((Number) connectViewModel.connectionState.getValue()).longValue()) {
-                                        connectViewModel.connectionState.setValue(pong);
+                                    if (connectViewModel.highestPing.getValue() == null
+                                            || pong > ((Number) connectViewModel.highestPing.getValue()).longValue()) {
+                                        connectViewModel.highestPing.setValue(pong);
                                     }
                                     return;
                                 }
                                 return;
-                            // Ending the connection and a disconnect both clear deviceList the
+                            // Ending the connection and a disconnect both clear matched the
                             // same way.
                             case "WS_END_CONNECTION":
-                                connectBluetooth.getConnectViewModel().deviceList.setValue(false);
+                                connectBluetooth.getConnectViewModel().matched.setValue(false);
                                 return;
                             case "WS_DISCONNECTED":
-                                connectBluetooth.getConnectViewModel().deviceList.setValue(false);
+                                connectBluetooth.getConnectViewModel().matched.setValue(false);
                                 return;
                             case "WS_CAN_MESSAGE":
                                 wsMessage = intent.getStringExtra("message");
@@ -140,7 +140,7 @@ public final class ServiceMessageReceiver extends BroadcastReceiver {
                                     Log.d("ConnectBluetooth", "onReceiveService: CAN message " + wsMessage);
                                     String state = ConnectBluetooth.parseMessage(connectBluetooth, wsMessage);
                                     ConnectViewModel connectViewModel = connectBluetooth.getConnectViewModel();
-                                    connectViewModel.heartbeatEnabled.setValue(state);
+                                    connectViewModel.canMessage.setValue(state);
                                     Log.d("SocketViewModel", "setServiceMessage: " + state);
                                     return;
                                 }

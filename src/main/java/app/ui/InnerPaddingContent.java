@@ -39,14 +39,14 @@ public final class InnerPaddingContent extends Lambda implements Function3 {
             // Applies the scaffold's inner padding to the content container.
             O.l_2 modifier = androidx.compose.foundation.layout.b_2.c(O.i_2.b, innerPadding);
             composer.V(733328855);
-            F_2 maybeCache = q.k_2.c(O.a_2.i, false, composer);
+            F_2 measurePolicy = q.k_2.c(O.a_2.i, false, composer);
             composer.V(-1323940314);
             int currentCompoundKeyHash = composer.P;
             x0_2 currentCompositionLocalMap = composer.n();
 
             j0.j_2.g.getClass();
             j0.n_2 factory = j0.i_2.b;
-            J.b_2 maybeCache2 = T_2.i(modifier);
+            J.b_2 materialized = T_2.i(modifier);
             // Any other applier type ends in B.d_2.G(), which is followed by throw null.
             if (composer.a_3 instanceof B.e_2) {
                 composer.Y();
@@ -56,15 +56,15 @@ public final class InnerPaddingContent extends Lambda implements Function3 {
                 } else {
                     composer.h0();
                 }
-                B.d_2.R(composer, j0.i_2.e, maybeCache);
+                B.d_2.R(composer, j0.i_2.e, measurePolicy);
                 B.d_2.R(composer, j0.i_2.d, currentCompositionLocalMap);
-                j0.h_2 propertyReference1Impl = j0.i_2.f;
+                j0.h_2 setCompositeKeyHash = j0.i_2.f;
                 // The compound key hash is written again only on insert or when it differs from
                 // the stored one.
                 if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompoundKeyHash)) {
-                    o_2.l(currentCompoundKeyHash, composer, currentCompoundKeyHash, propertyReference1Impl);
+                    o_2.l(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                 }
-                o_2.m(0, maybeCache2, new Q0_2(composer), composer, 2058660585);
+                o_2.m(0, materialized, new Q0_2(composer), composer, 2058660585);
                 L1.a_2.a(0, composer);
                 // These four calls close the groups opened above and must stay balanced with them.
                 composer.r(false);
