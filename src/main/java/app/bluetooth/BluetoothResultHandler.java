@@ -1,5 +1,7 @@
 package app.bluetooth;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
@@ -27,9 +29,9 @@ public final class BluetoothResultHandler implements ActivityResultCallback {
         switch (kind) {
             case 0:
                 ActivityResult result = (ActivityResult) obj;
-                // A result code of -1 means the request was accepted; anything else is only
-                // logged.
-                if (result.getResultCode() == -1) {
+                // A result code of RESULT_OK means the request was accepted; anything else is
+                // only logged.
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     ConnectBluetooth.onBluetoothReady(bluetooth);
                 } else {
                     Log.d("ConnectBluetooth", "Bluetooth disabled");

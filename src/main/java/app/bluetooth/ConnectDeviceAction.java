@@ -24,7 +24,6 @@ public final class ConnectDeviceAction extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke(Object obj) {
         BluetoothDevice bluetoothDevice = (BluetoothDevice) obj;
-        int i2 = ConnectBluetooth.STABLE;
         ConnectBluetooth bluetooth = this.bluetooth;
         bluetooth.getClass();
 
@@ -34,10 +33,9 @@ public final class ConnectDeviceAction extends FunctionReferenceImpl implements 
         // Without a bound service no GATT connection is attempted, and the device is not recorded.
         if (bluetoothGattService != null) {
             Log.d("BluetoothGattService", "connect: " + bluetoothDevice);
-            BluetoothConnectionService bluetoothGattService2 = bluetoothGattService;
             // Passing false to connectGatt connects directly instead of waiting for the device to
             // come in range.
-            bluetoothGattService2.gatt = bluetoothDevice.connectGatt(bluetoothGattService, false, bluetoothGattService2.gattCallback);
+            bluetoothGattService.gatt = bluetoothDevice.connectGatt(bluetoothGattService, false, bluetoothGattService.gattCallback);
             ((BluetoothViewModel) bluetooth.viewModelLazy.getValue()).connectionState.compareAndSet(null, bluetoothDevice);
         }
 

@@ -31,12 +31,10 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = 0;
         switch (tag) {
             case 0:
                 {
                     // Heartbeat tick: bumps the counter and stops once it had reached 10.
-                    int stable = ConnectBluetooth.STABLE;
                     ConnectBluetooth activity = (ConnectBluetooth) target;
                     Number number = (Integer) activity.getConnectViewModel().beatCount.getValue();
                     // A null beat count is treated as 0.
@@ -69,14 +67,13 @@ public final class TaskRunnable implements Runnable {
                     if (event != null) {
                         // Tool type 3 is a mouse. For a mouse, hover exit (10) and up (1) end the
                         // replay; for other tools only up ends it.
-                        int mouse = event.getToolType(0) == 3 ? 1 : i;
+                        int mouse = event.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE ? 1 : 0;
                         int actionMasked = event.getActionMasked();
-                        if (mouse != 0 ? actionMasked != 10 && actionMasked != 1 : actionMasked != 1) {
+                        if (mouse != 0 ? actionMasked != MotionEvent.ACTION_HOVER_EXIT && actionMasked != MotionEvent.ACTION_UP : actionMasked != MotionEvent.ACTION_UP) {
                             // Hover move (7) and hover enter (9) replay as action 7; everything
                             // else replays as a move (2).
-                            int action = actionMasked != 7 && actionMasked != 9 ? 2 : 7;
-                            t_2 sameView = (t_2) target;
-                            sameView.B(event, action, sameView.t0, false);
+                            int action = actionMasked != MotionEvent.ACTION_HOVER_MOVE && actionMasked != MotionEvent.ACTION_HOVER_ENTER ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_HOVER_MOVE;
+                            view.B(event, action, view.t0, false);
                         }
                     }
                     return;

@@ -30,7 +30,6 @@ public final class WebSocketCallback implements io.socket.emitter.Emitter.Listen
         switch (kind) {
             case 0: {
                 // CAN message received
-                int noFlags = WebSocketConnectionService.NO_FLAGS;
                 WebSocketConnectionService service = this.service;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 Intent intent = new Intent("WS_CAN_MESSAGE");
@@ -38,7 +37,7 @@ public final class WebSocketCallback implements io.socket.emitter.Emitter.Listen
                 Intrinsics.checkNotNull(objects);
                 // An empty payload sends no broadcast here; other kinds read objects[0] without
                 // checking the length.
-                if (true ^ (objects.length == 0)) {
+                if (objects.length != 0) {
                     intent.putExtra("message", objects[0].toString());
                     service.sendBroadcast(intent);
                 }
@@ -46,7 +45,6 @@ public final class WebSocketCallback implements io.socket.emitter.Emitter.Listen
             }
             case 1: {
                 // Matched
-                int noFlags = WebSocketConnectionService.NO_FLAGS;
                 WebSocketConnectionService service = this.service;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 Log.d("WebSocketConnectionService", "WS matched: " + Arrays.toString(objects));
@@ -58,7 +56,6 @@ public final class WebSocketCallback implements io.socket.emitter.Emitter.Listen
             }
             case 2: {
                 // Pong received
-                int noFlags = WebSocketConnectionService.NO_FLAGS;
                 WebSocketConnectionService service = this.service;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 Intent intent = new Intent("WS_PONG");
@@ -77,7 +74,6 @@ public final class WebSocketCallback implements io.socket.emitter.Emitter.Listen
             }
             case 3: {
                 // Connection ended
-                int noFlags = WebSocketConnectionService.NO_FLAGS;
                 WebSocketConnectionService service = this.service;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 Log.d("WebSocketConnectionService", "WS endConnection: " + Arrays.toString(objects));
@@ -88,7 +84,6 @@ public final class WebSocketCallback implements io.socket.emitter.Emitter.Listen
             }
             case 4: {
                 // Connected
-                int noFlags = WebSocketConnectionService.NO_FLAGS;
                 WebSocketConnectionService service = this.service;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 Log.d("WebSocketConnectionService", "WebSocket connected");
@@ -102,7 +97,6 @@ public final class WebSocketCallback implements io.socket.emitter.Emitter.Listen
             }
             default: {
                 // Connection error
-                int noFlags = WebSocketConnectionService.NO_FLAGS;
                 WebSocketConnectionService service = this.service;
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 Log.d("WebSocketConnectionService", "WebSocket connection error");

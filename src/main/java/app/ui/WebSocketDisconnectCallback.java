@@ -2,8 +2,6 @@ package app.ui;
 
 import android.util.Log;
 
-import nl.tvsgroup.tvsobd.WebSocketConnectionService;
-
 /**
  * Callback invoked when the WebSocket connection is closed.
  *
@@ -13,7 +11,6 @@ public final class WebSocketDisconnectCallback implements io.socket.emitter.Emit
     @Override
     public void call(Object... objects) {
         // Only logs; no broadcast is sent and no state changes on disconnect.
-        int noFlags = WebSocketConnectionService.NO_FLAGS;
         Log.d("WebSocketConnectionService", "WebSocket disconnected");
     }
 }

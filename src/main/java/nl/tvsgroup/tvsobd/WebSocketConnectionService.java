@@ -17,7 +17,6 @@ import io.socket.client.Socket;
 
 /** Keeps the socket.io link to the relay server (setting app.relay.url) and bridges it with the app's broadcasts. */
 public final class WebSocketConnectionService extends Service {
-    public static final int NO_FLAGS = 0;
     public Socket socket;
     /** Carries connection news (connected, connection error) to the app. */
     public final Intent startIntent = new Intent("WS_CONNECTION_STATE");

@@ -46,7 +46,6 @@ import nl.tvsgroup.tvsobd.WebSocketConnectionService;
  * readings that the services broadcast.
  */
 public final class ConnectBluetooth extends ComponentActivity {
-    public static final int STABLE = 0;
     public BluetoothConnectionService bluetoothService;
     public final ViewModelLazy viewModelLazy = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(BluetoothViewModel.class),
             this::getViewModelStore, () -> ViewModelFactory.INSTANCE, this::getDefaultViewModelCreationExtras);
