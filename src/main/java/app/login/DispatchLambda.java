@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-invokes a composable for state: mode 0 calls q2.l_2.g, mode 1 calls q.k_2.a, and any other
+ * Re-invokes a composable for state: mode 0 calls LoginScreenKt.LoginHeader, mode 1 calls q.k_2.a, and any other
  * value calls v.e_2.b.
  */
 public final class DispatchLambda extends Lambda implements Function2 {
@@ -32,7 +32,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 {
                     // As in every branch, bit 0 is set on the stored flags before U.
                     int flags = B.d_2.U(changedFlags | 1);
-                    q2.l_2.g(state, composer, flags);
+                    LoginScreenKt.LoginHeader(state, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

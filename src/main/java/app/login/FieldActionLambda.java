@@ -37,14 +37,14 @@ public final class FieldActionLambda extends Lambda implements Function2 {
                     // down.
                     int flags = B.d_2.U(changedFlags | 1);
                     FieldChangeLambda fieldChange = (FieldChangeLambda) this.onChange;
-                    q2.l_2.f(label, fieldChange, composer, flags);
+                    LoginScreenKt.EmailField(label, fieldChange, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = B.d_2.U(changedFlags | 1);
                     FieldChangeLambda fieldChange = (FieldChangeLambda) this.onChange;
-                    q2.l_2.m(label, fieldChange, composer, flags);
+                    LoginScreenKt.PasswordField(label, fieldChange, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

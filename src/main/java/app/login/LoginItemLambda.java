@@ -48,7 +48,7 @@ public final class LoginItemLambda extends Lambda implements Function3 {
             composer1.P();
         } else {
             O.i_2 spacing = O.i_2.b;
-            q2.l_2.g(androidx.compose.foundation.layout.c_2.b, composer1, 6);
+            LoginScreenKt.LoginHeader(androidx.compose.foundation.layout.c_2.b, composer1, 6);
             c0.c_2.h(composer1, androidx.compose.foundation.layout.c_2.b(spacing, 56));
             k1_2 usernameState = this.usernameState;
             String username = (String) usernameState.getValue();
@@ -56,21 +56,21 @@ public final class LoginItemLambda extends Lambda implements Function3 {
             LoginViewModel viewModel = this.viewModel;
             // The username handler reads the password state and the password handler reads the
             // username state, so each edit validates both values together.
-            q2.l_2.f(username, new FieldChangeLambda(viewModel, (l0) passwordState, 0), composer1, 0);
+            LoginScreenKt.EmailField(username, new FieldChangeLambda(viewModel, (l0) passwordState, 0), composer1, 0);
             float gap = 16;
             // The same 16-unit gap separates the password field and the login control.
             c0.c_2.h(composer1, androidx.compose.foundation.layout.c_2.b(spacing, gap));
             String password = (String) passwordState.getValue();
-            q2.l_2.m(password, new FieldChangeLambda(viewModel, (l0) usernameState, 1), composer1, 0);
+            LoginScreenKt.PasswordField(password, new FieldChangeLambda(viewModel, (l0) usernameState, 1), composer1, 0);
             c0.c_2.h(composer1, androidx.compose.foundation.layout.c_2.b(spacing, gap));
             boolean booleanValue = (Boolean) loginSucceeded.getValue();
             Context ctx = this.context;
             CoroutineScope scope = this.scope;
             Intent intent = this.intent;
-            // The login control gets the current success flag and a G0.c_2 built from the scope,
+            // The login control gets the current success flag and a LoginClick built from the scope,
             // view model, context and intent.
-            q2.l_2.k(booleanValue, new G0.c_2(scope, viewModel, ctx, intent, 1), composer1, 0);
-            q2.l_2.o(0, composer1);
+            LoginScreenKt.LoginButton(booleanValue, new LoginClick(scope, viewModel, ctx, intent, 1), composer1, 0);
+            LoginScreenKt.FormBottomSpace(0, composer1);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.login;
 
-import B.PreferencesStore;
-
 import i2.q_2;
 import i2.s_2;
 import i2.u_2;

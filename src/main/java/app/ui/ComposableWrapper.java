@@ -2,6 +2,8 @@ package app.ui;
 
 import B.v_2;
 
+import app.login.LoginScreenKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,28 +28,28 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         ((Number) changedObj).intValue();
         
         // The tag picks which composable function to call again; 4 and above fall through to
-        // q2.l_2.o.
+        // LoginScreenKt.FormBottomSpace.
         switch (tag) {
             case 0: {
                 // Setting bit 1 together with the stored flags before passing them through B.d_2.U
                 // is repeated for every tag.
-                L1.a_2.a(B.d_2.U(changed | 1), composer);
+                AppNavHostKt.AppNavHost(B.d_2.U(changed | 1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                a.a_2.i(B.d_2.U(changed | 1), composer);
+                EmptyComposables.i(B.d_2.U(changed | 1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {
-                a.a_2.j(B.d_2.U(changed | 1), composer);
+                EmptyComposables.j(B.d_2.U(changed | 1), composer);
                 return Unit.INSTANCE;
             }
             case 3: {
-                q2.l_2.l(B.d_2.U(changed | 1), composer);
+                LoginScreenKt.LoginScreen(B.d_2.U(changed | 1), composer);
                 return Unit.INSTANCE;
             }
             default: {
-                q2.l_2.o(B.d_2.U(changed | 1), composer);
+                LoginScreenKt.FormBottomSpace(B.d_2.U(changed | 1), composer);
                 return Unit.INSTANCE;
             }
         }

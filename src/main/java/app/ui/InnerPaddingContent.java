@@ -65,7 +65,7 @@ public final class InnerPaddingContent extends Lambda implements Function3 {
                     o_2.l(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                 }
                 o_2.m(0, materialized, new Q0_2(composer), composer, 2058660585);
-                L1.a_2.a(0, composer);
+                AppNavHostKt.AppNavHost(0, composer);
                 // These four calls close the groups opened above and must stay balanced with them.
                 composer.r(false);
                 composer.r(true);

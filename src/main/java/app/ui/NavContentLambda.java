@@ -2,6 +2,8 @@ package app.ui;
 
 import B.v_2;
 
+import app.login.LoginScreenKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +21,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(composable2, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Every navigation back stack entry shows the same content regardless of its arguments.
-        q2.l_2.l(0, composer);
+        LoginScreenKt.LoginScreen(0, composer);
         return Unit.INSTANCE;
     }
 

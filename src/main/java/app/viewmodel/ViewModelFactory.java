@@ -8,8 +8,6 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import q2.l_2;
-
 /**
  * Factory that creates a ViewModel from its model class.
  */
@@ -23,6 +21,6 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final ViewModel create(KClass modelClass, CreationExtras extras) {
         // Throws before any creation is attempted when modelClass is null.
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-        return l_2.z(JvmClassMappingKt.getJavaClass(modelClass));
+        return new ViewModelProvider.NewInstanceFactory().create(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -41,7 +41,7 @@ public class LoginRequestTest {
     public void setUp() throws Exception {
         server = new AuthServer(0, "dealer@example.com:secret:uuid-42");
         System.setProperty("app.auth.url", server.url());
-        vm = new LoginViewModel(new B.PreferencesStore(app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)));
+        vm = new LoginViewModel(new PreferencesStore(app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)));
     }
 
     @After
@@ -68,7 +68,7 @@ public class LoginRequestTest {
     @Test
     public void loginClickStoresUuidAndOpensConnectBluetooth() throws Exception {
         vm.validateCredentials("dealer@example.com", "secret");
-        new G0.c_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), vm, screen, connect, 1).invoke();
+        new LoginClick(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), vm, screen, connect, 1).invoke();
         assertTrue(idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null));
         assertEquals("nl.tvsgroup.tvsobd.screens.connect.ConnectBluetooth",
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());

@@ -1,9 +1,7 @@
-package G0;
+package app.login;
 
 import android.content.Context;
 import android.content.Intent;
-import app.login.LoginNavigationCoroutine;
-import app.login.LoginViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -11,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** The Login button's click (tag 1): launches the login and its navigation in the screen's scope. */
-public final class c_2 implements kotlin.jvm.functions.Function0 {
+public final class LoginClick implements kotlin.jvm.functions.Function0 {
     private final CoroutineScope scope;
     private final LoginViewModel viewModel;
     private final Context ctx;
     private final Intent intent;
     private final int tag;
 
-    public c_2(CoroutineScope scope, LoginViewModel viewModel, Context ctx, Intent intent, int tag) {
+    public LoginClick(CoroutineScope scope, LoginViewModel viewModel, Context ctx, Intent intent, int tag) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.ctx = ctx;

@@ -1,4 +1,4 @@
-package q2;
+package app.login;
 
 import B.M0_2;
 import B.l0;
@@ -12,14 +12,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
-import androidx.lifecycle.ViewModel;
 
-import app.login.DispatchLambda;
-import app.login.FieldActionLambda;
-import app.login.FieldChangeLambda;
-import app.login.LoginComposables;
-import app.login.LoginListLambda;
-import app.login.LoginViewModel;
 import app.ui.ComposableWrapper;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -27,30 +20,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import nl.tvsgroup.tvsobd.screens.connect.ConnectBluetooth;
 
-/**
- * The app's login composables, with the library members that sit beside them: z builds a
- * ViewModel of a class through its no-argument constructor, Y resolves a text style.
- */
-public final class l_2 {
-    public static ViewModel z(Class modelClass) {
-        try {
-            return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-        }
-    }
-
-    public static r0.z_2 Y(r0.z_2 style, D0.m_2 direction) {
-        return style;
-    }
-
+/** The app's login composables. */
+public final class LoginScreenKt {
     /** The login screen: the form's states follow the view model, and Login opens ConnectBluetooth. */
-    public static void l(int changed, v_2 composer) {
+    public static void LoginScreen(int changed, v_2 composer) {
         v_2 c = composer.W(-1404424434);
         Context context = (Context) c.l(k0.e0_2.b);
         Object viewModel = c.K();
         if (viewModel == n_2.a) {
-            viewModel = new LoginViewModel(new B.PreferencesStore(context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)));
+            viewModel = new LoginViewModel(new PreferencesStore(context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)));
             c.e0(viewModel);
         }
         LoginViewModel model = (LoginViewModel) viewModel;
@@ -69,7 +47,7 @@ public final class l_2 {
     }
 
     /** The header above the form. */
-    public static void g(O.l_2 modifier, v_2 composer, int changed) {
+    public static void LoginHeader(O.l_2 modifier, v_2 composer, int changed) {
         v_2 c = composer.W(1090353482);
         z.C0_2.b("Dealer login", modifier, 0L, c0.c_2.F(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
         M0_2 restart = c.u();
@@ -77,7 +55,7 @@ public final class l_2 {
     }
 
     /** The email field. */
-    public static void f(String value, FieldChangeLambda onChange, v_2 composer, int changed) {
+    public static void EmailField(String value, FieldChangeLambda onChange, v_2 composer, int changed) {
         v_2 c = composer.W(-1235180580);
         TextFieldKt.OutlinedTextField(value, onChange, "Email", false, c, 0);
         M0_2 restart = c.u();
@@ -85,7 +63,7 @@ public final class l_2 {
     }
 
     /** The password field. */
-    public static void m(String value, FieldChangeLambda onChange, v_2 composer, int changed) {
+    public static void PasswordField(String value, FieldChangeLambda onChange, v_2 composer, int changed) {
         v_2 c = composer.W(1632871307);
         TextFieldKt.OutlinedTextField(value, onChange, "Password", true, c, 0);
         M0_2 restart = c.u();
@@ -93,12 +71,12 @@ public final class l_2 {
     }
 
     /** The Login button, enabled while the form is valid. */
-    public static void k(boolean enabled, G0.c_2 onClick, v_2 composer, int changed) {
+    public static void LoginButton(boolean enabled, LoginClick onClick, v_2 composer, int changed) {
         ButtonKt.Button(onClick, O.i_2.b, enabled, LoginComposables.loginButton, composer, 0);
     }
 
     /** The last row of the form: room below the button. */
-    public static void o(int changed, v_2 composer) {
+    public static void FormBottomSpace(int changed, v_2 composer) {
         v_2 c = composer.W(-262613380);
         c0.c_2.h(c, androidx.compose.foundation.layout.c_2.b(O.i_2.b, 16));
         M0_2 restart = c.u();

@@ -1,7 +1,6 @@
-package B
+package app.login
 
 import android.content.SharedPreferences
-import app.login.LoginRequestLambda
 import i2.s_2
 import i2.x_2
 import kotlinx.coroutines.CoroutineScope
